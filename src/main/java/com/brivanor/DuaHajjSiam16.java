@@ -1,0 +1,29 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+/**
+ * Screen opened by list position 15, the last row in DuaHajjSiam. Opening it and going back both
+ * fade.
+ */
+public class DuaHajjSiam16 extends j_2 {
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_hajj_siam16);
+
+        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+
+    }
+}

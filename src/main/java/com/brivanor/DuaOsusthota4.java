@@ -1,0 +1,25 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+public class DuaOsusthota4 extends j_2 {
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Follows super so the fade replaces the default exit animation for this screen.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle dum6) {
+        super.onCreate(dum6);
+        setContentView(R.layout.activity_dua_osusthota4);
+
+        t().r("Muslim Profile | মুসলিম প্রোফাইল"); // Set the toolbar text
+    }
+
+}

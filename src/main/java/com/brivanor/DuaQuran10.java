@@ -1,0 +1,26 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opened from the list's tenth row (index 9). Back fades out to match the opening transition.
+ */
+public class DuaQuran10 extends AppCompatActivity {
+
+    @Override
+    public void onBackPressed() {
+
+        super.onBackPressed();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_quran10);
+
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+/**
+ * Opened by DuaSalat from list position 0, the only entry started without a fade.
+ */
+public class DuaSalat1 extends j_2{
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+            setContentView(R.layout.activity_dua_salat1);
+
+        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+/**
+ * Opened by DuaSalat from list position 12 with a fade. Shows layout activity_dua_salat13.
+ */
+public class DuaSalat13 extends j_2{
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+            setContentView(R.layout.activity_dua_salat13);
+
+        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+
+    }
+}

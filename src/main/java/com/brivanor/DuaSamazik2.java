@@ -1,0 +1,26 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+/**
+ * Opened by tapping row index 1 of DuaSamazik; shows layout activity_dua_samazik2 and fades on
+ * back.
+ */
+public class DuaSamazik2 extends j_2 {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_dua_samazik2);
+
+        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

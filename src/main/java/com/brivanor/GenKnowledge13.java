@@ -1,0 +1,21 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+public class GenKnowledge13 extends j_2 {
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Row 12 of GenKnowledge opens this. The fade must follow super.onBackPressed to replace
+        // the exit animation.
+        overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_genknowledge_ibadat13);
+        t().r("ইসলামিক সাধারণ জ্ঞান");
+    }
+}

@@ -1,0 +1,23 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+public class Kalima extends j_2 {
+
+    @Override
+    public final void onBackPressed() {
+        // Placing the fade straight after super.onBackPressed() makes it override the closing
+        // transition.
+        super.onBackPressed();
+        overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kalima);
+        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+    }
+}

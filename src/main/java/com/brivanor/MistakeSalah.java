@@ -1,0 +1,23 @@
+package com.brivanor;
+
+import android.os.Bundle;
+
+import g.j_2;
+
+public class MistakeSalah extends j_2 {
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Runs right after super.onBackPressed() finishes this screen, so closing it plays a fade.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mistake_salah);
+
+        // Set the action bar title
+        t().r("নামাজের ভুল সমূহ");
+    }
+}

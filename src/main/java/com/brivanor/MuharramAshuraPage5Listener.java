@@ -1,0 +1,14 @@
+package com.brivanor;
+
+import android.content.DialogInterface;
+
+/** EXTERNAL CLASS FOR MUHARRAM ASHURA PAGE 5*/
+public final class MuharramAshuraPage5Listener implements DialogInterface.OnClickListener{
+	
+	/**
+	 * The body is empty, so a click runs no code here; any closing is left to the dialog.
+	 */
+	@Override
+    public void onClick(DialogInterface dialog,int id) {}
+
+}

@@ -1,0 +1,102 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import g.j_2;
+
+/**
+ * Screen for one surah: a streaming recitation player plus a dismissible scrolling instruction
+ * line.
+ */
+public class QuranSurah012Yusuf extends j_2 {
+
+    public FloatingActionButton playButton;
+    public ImageButton closeButton;
+    public LinearLayout playInstrLayout;
+    public MediaPlayer mediaPlayer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah012yusuf);
+
+        String actionBarRemark = "Muslim Profile | Al-Qur'an";
+        t().r(actionBarRemark);
+
+        TextView txtView = (TextView)findViewById(R.id.playInstr);
+        // A marquee TextView scrolls only while it is selected, so this starts the instruction
+        // text moving.
+        txtView.setSelected(true);
+
+        playButton = findViewById(R.id.play_btn);
+        mediaPlayer = new MediaPlayer();
+
+        closeButton = findViewById(R.id.MarqueeClose);
+        playInstrLayout = findViewById(R.id.LinearPlayInstr);
+
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                playInstrLayout.setVisibility(View.GONE);
+            }
+        });
+
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    // prepareAudio catches every exception itself, so this call never throws out
+                    // of the click handler.
+                    prepareAudio(QuranSurah012Yusuf.this);
+                } else {
+                    mediaPlayer.start();
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public final void onCompletion(MediaPlayer mp) {
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                // reset() returns the player to idle, the only state that accepts setDataSource,
+                // so it must precede prepareAudio.
+                mediaPlayer.reset();
+                prepareAudio(QuranSurah012Yusuf.this);
+            }
+        });
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // A released player cannot be reused, and only onCreate creates a new one.
+        mediaPlayer.release();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    // Sets the recitation audio as data source and prepares the player
+    public static void prepareAudio(QuranSurah012Yusuf activity){
+        try {
+            String urlStr = "http://docs.google.com/uc?export=download&id=1TPTsK4PhrHwQxIJbWIH400zlVyibL3F5";
+            activity.mediaPlayer.setDataSource(urlStr);
+
+            // prepare() returns only once the stream is ready, so the toast below appears only on
+            // success.
+            activity.mediaPlayer.prepare();
+            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

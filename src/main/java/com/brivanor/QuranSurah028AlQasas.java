@@ -1,0 +1,92 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class QuranSurah028AlQasas extends AppCompatActivity {
+
+    public LinearLayout playInstrLayout;
+    public MediaPlayer mediaPlayer;
+    public ImageButton marqueeCloseButton;
+    public FloatingActionButton playButton;
+
+    // Sets the recitation source and prepares it synchronously.
+    public static void prepareAudio(QuranSurah028AlQasas quranSurah) {
+        try {
+            // setDataSource is accepted only in the idle state, as right after construction or
+            // reset().
+            quranSurah.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1O_yQaMav8C3lJWdhbZQzY1woWBZkqLOs");
+            // prepare() blocks the calling thread until the stream is playable; on failure no
+            // toast shows.
+            quranSurah.mediaPlayer.prepare();
+            final Toast toast = Toast.makeText(quranSurah, "Ready to \u25b6 play", Toast.LENGTH_SHORT);
+            toast.show();
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Released after super; this player cannot be used again.
+        mediaPlayer.release();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah028alqasas);
+
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
+
+        ((TextView) findViewById(R.id.playInstr)).setSelected(true);
+
+        playButton = findViewById(R.id.play_btn);
+        mediaPlayer = new MediaPlayer();
+
+        marqueeCloseButton = (ImageButton) findViewById(R.id.MarqueeClose);
+        playInstrLayout = (LinearLayout) findViewById(R.id.LinearPlayInstr);
+
+        marqueeCloseButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                playInstrLayout.setVisibility(View.GONE);
+            }
+        });
+
+        playButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The icon shows the next action: pause while playing, play otherwise.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    prepareAudio(QuranSurah028AlQasas.this);
+                }
+                else {
+                    mediaPlayer.start();
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+
+        // Inside this lambda, this is the activity, unlike the anonymous listeners; the parameter
+        // shadows the field but is the same player.
+        mediaPlayer.setOnCompletionListener(mediaPlayer -> {
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            // reset() returns the player to idle so the source can be set again for a replay.
+            mediaPlayer.reset();
+            prepareAudio(this);
+        });
+    }
+}

@@ -1,0 +1,100 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import compat.CompatActivity;
+
+/**
+ * Screen that streams one recitation from a fixed URL behind a play/pause button.
+ */
+public class QuranSurah037AsSaffat extends CompatActivity {
+
+    /**
+     * Field Declaration
+     */
+    public MediaPlayer mediaPlayer;
+    public FloatingActionButton playButton;
+    public ImageButton closeMarqueeButton;
+    public LinearLayout playInstrLayout;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        mediaPlayer.release();
+        // Must come right after the activity finishes so the fade replaces the default exit
+        // animation.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah037assaffat);
+        getTitleBar().setTitle("Muslim Profile | Al-Qur'an");
+
+        final TextView playInstr = (TextView) findViewById(R.id.playInstr);
+        // A marquee scrolls only while its TextView is selected.
+        playInstr.setSelected(true);
+
+        playButton = (FloatingActionButton) findViewById(R.id.play_btn);
+        mediaPlayer = new MediaPlayer();
+        closeMarqueeButton = (ImageButton) findViewById(R.id.MarqueeClose);
+        playInstrLayout = (LinearLayout) findViewById(R.id.LinearPlayInstr);
+
+        closeMarqueeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playInstrLayout.setVisibility(View.GONE);
+            }
+        });
+
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The icon shows the next press's action: play when not playing, pause while
+                // playing.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    loadAudio(QuranSurah037AsSaffat.this);
+                } else {
+                    mediaPlayer.start();
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                // reset() returns the player to idle, the only state that accepts setDataSource().
+                mediaPlayer.reset();
+                loadAudio(QuranSurah037AsSaffat.this);
+            }
+        });
+    }
+
+    /**
+     * prepare() blocks until the stream is ready, so the toast shows only on success; exceptions
+     * are printed and swallowed.
+     */
+    public static void loadAudio(QuranSurah037AsSaffat activity) {
+        try {
+            activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=SURAH_037_FILE_ID");
+            activity.mediaPlayer.prepare();
+            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import g.j_2;
+
+/**
+ * One surah screen: a single MediaPlayer streams one remote recitation, toggled by one button.
+ */
+public class QuranSurah045AlJathiyah extends j_2 {
+
+    public ImageButton closeButton;
+    public LinearLayout playInstrLayout;
+    public MediaPlayer mediaPlayer;
+    public FloatingActionButton playButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah045aljathiyah);
+        t().r("Muslim Profile | Al-Qur'an");
+
+        // Marquee
+        TextView txtView = findViewById(R.id.playInstr);
+        // Marquee text scrolls only while its TextView is selected.
+        txtView.setSelected(true);
+
+        playButton = (FloatingActionButton) findViewById(R.id.play_btn);
+        mediaPlayer = new MediaPlayer();
+        closeButton = findViewById(R.id.MarqueeClose);
+        playInstrLayout = findViewById(R.id.LinearPlayInstr);
+
+        closeButton.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                playInstrLayout.setVisibility(View.GONE);
+            }
+        });
+
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    // The icon shows the next action: play while paused, pause while playing.
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    prepareAudio(QuranSurah045AlJathiyah.this);
+                }
+                else {
+                    mediaPlayer.start();
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                // Must precede prepareAudio: setDataSource is accepted only in the idle state.
+                mediaPlayer.reset(); // Reset the player to its uninitialized state
+                prepareAudio(QuranSurah045AlJathiyah.this);
+            }
+        });
+    }
+
+    /**
+     * prepare() is synchronous, so the Toast appears only once the source is ready; any exception
+     * is just printed and shows nothing.
+     */
+    public static void prepareAudio(QuranSurah045AlJathiyah activity) {
+        try {
+            activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1pS4JxVn0QAMcYtRN8oziOgrcYuPHMcQ-");
+            activity.mediaPlayer.prepare();
+            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // The player is released only here and must not be touched afterwards.
+        mediaPlayer.release();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

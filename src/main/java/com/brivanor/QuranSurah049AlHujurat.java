@@ -1,0 +1,92 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import base.BaseActivity;
+
+/**
+ * Surah screen with one streamed recitation player, toggled by a floating button, and a marquee
+ * banner that can be closed.
+ */
+public class QuranSurah049AlHujurat extends BaseActivity {
+
+    public LinearLayout playInstrLayout;
+    public ImageButton closeButton;
+    public FloatingActionButton playButton;
+    public MediaPlayer mediaPlayer;
+    @Override
+    public final void onBackPressed() {
+        // super.onBackPressed() finishes the activity, so the fade pair below applies to this
+        // exit; the released player cannot be used again.
+        super.onBackPressed();
+        mediaPlayer.release();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah049alhujurat);
+        getTitleBar().setTitle("Muslim Profile | Al-Qur'an");
+
+        TextView text= (TextView)findViewById(R.id.playInstr);
+        // A marquee TextView scrolls only while selected.
+        text.setSelected(true);
+        playButton = findViewById(R.id.play_btn);
+        mediaPlayer=new MediaPlayer();
+        closeButton=findViewById(R.id.MarqueeClose);
+        playInstrLayout=findViewById(R.id.LinearPlayInstr);
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playInstrLayout.setVisibility(View.GONE);
+            }
+        });
+
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(mediaPlayer.isPlaying()){
+                    mediaPlayer.pause();
+                    // The icon shows what the next click will do.
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    prepareAudio(QuranSurah049AlHujurat.this);
+
+                }else{
+                    mediaPlayer.start();
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                // reset() returns the player to the idle state, the only state that accepts
+                // setDataSource(), so it must come before prepareAudio().
+                mediaPlayer.reset();
+                prepareAudio(QuranSurah049AlHujurat.this);
+
+            }
+        });
+    }
+    // Loads the recitation into the player and blocks until it is prepared.
+    public static void prepareAudio(QuranSurah049AlHujurat activity){
+        try{
+            // A failure in either call is only printed, and then no toast appears.
+            activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1rIzGkes3QRTGYqJKctab_Y9VYTC6MTN2");
+            activity.mediaPlayer.prepare();
+            Toast.makeText(activity,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+}

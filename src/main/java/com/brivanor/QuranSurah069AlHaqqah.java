@@ -1,0 +1,89 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import g.j_2;
+
+/**
+ * Streams one recitation through a single MediaPlayer; the play button toggles between play and
+ * pause.
+ */
+public class QuranSurah069AlHaqqah extends j_2 {
+
+    public FloatingActionButton playButton;
+    public MediaPlayer mediaPlayer;
+    public ImageButton closeButton;
+    public LinearLayout instructionLayout;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah069alhaqqah);
+        t().r("Muslim Profile | Al-Qur'an");
+
+        TextView playInstr = findViewById(R.id.playInstr);
+        // Marquee text scrolls only while it is selected or focused.
+        playInstr.setSelected(true);
+
+        playButton = findViewById(R.id.play_btn);
+        mediaPlayer = new MediaPlayer();
+        closeButton = findViewById(R.id.MarqueeClose);
+        instructionLayout = findViewById(R.id.LinearPlayInstr);
+
+        closeButton.setOnClickListener(v -> instructionLayout.setVisibility(View.GONE));
+
+        playButton.setOnClickListener(v -> {
+            if(mediaPlayer.isPlaying()){
+                mediaPlayer.pause();
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                prepareAudio(this);
+            }
+            else{
+                mediaPlayer.start();
+                playButton.setImageResource(R.drawable.ic_pause_circle1);
+            }
+        });
+
+
+        // reset() returns the player to idle, the only state in which prepareAudio's setDataSource
+        // is accepted.
+        mediaPlayer.setOnCompletionListener(player -> {
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            mediaPlayer.reset();
+            prepareAudio(this);
+        });
+
+
+    }
+
+    /**
+     * prepare() blocks the calling thread until the stream is ready. Failures are only printed, so
+     * no toast appears.
+     */
+    public static void prepareAudio(QuranSurah069AlHaqqah haqqah){
+        try{
+            haqqah.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1KQuvbpPjTCA_wsx7_3HJzjY6Gm2WUa1R");
+            haqqah.mediaPlayer.prepare();
+            Toast.makeText(haqqah, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+        }
+        catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        mediaPlayer.release();
+        // Takes effect only right after finish, replacing the exit animation with a fade.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

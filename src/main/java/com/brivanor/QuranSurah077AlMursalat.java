@@ -1,0 +1,118 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import g.j_2;
+
+/**
+ * One surah screen. It owns a single MediaPlayer, created in onCreate and released when back is
+ * pressed.
+ */
+public class QuranSurah077AlMursalat extends j_2 {
+
+    public FloatingActionButton playButton;
+    public MediaPlayer mediaPlayer;
+    public ImageButton closeButton;
+    public LinearLayout playInstrLayout;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Frees the native player. It must not be used after this call.
+        mediaPlayer.release();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah077almursalat);
+
+        t().r("Muslim Profile | Al-Qur'an");
+
+        TextView marqueeText = findViewById(R.id.playInstr);
+        // A marquee TextView only scrolls while it is selected.
+        marqueeText.setSelected(true);
+
+        playButton = findViewById(R.id.play_btn);
+        mediaPlayer = new MediaPlayer();
+        closeButton = findViewById(R.id.MarqueeClose);
+        playInstrLayout = findViewById(R.id.LinearPlayInstr);
+
+        // Close Instruction
+        closeButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                playInstrLayout.setVisibility(View.GONE);
+            }
+        });
+
+        // Play On Click
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Check if mediaPlayer play audio
+                if (mediaPlayer.isPlaying()) {
+                    // Pause Audio
+                    mediaPlayer.pause();
+                    // Set play_btn icon
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    // Load & Prepare Audio
+                    loadAudio(QuranSurah077AlMursalat.this);
+                } else {
+                    // Start Audio
+                    mediaPlayer.start();
+                    // Set pause_btn icon
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+
+        // Reset Icon after audio ends
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            // reset() puts the player back in the idle state, the only state in which loadAudio's
+            // setDataSource is accepted, so it has to come first.
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                // Reset Icon
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+
+                // Reset MediaPlayer
+                mediaPlayer.reset();
+                // Load & Prepare Audio
+                loadAudio(QuranSurah077AlMursalat.this);
+            }
+        });
+
+    }
+
+    public static void loadAudio(QuranSurah077AlMursalat activity) {
+
+        // Prepare MediaPlayer
+        try {
+            // The literal pieces are all constants, so the compiler joins them into one remote URL
+            // string.
+            activity.mediaPlayer.setDataSource("http://docs." + "google." + "c" + "om/" +
+                    "uc?" + "exp" + "o" + "rt=d" + "own" +
+                    "loa" + "d" + "&id=" + "11S" + "1H" + "RE4" + "7G" + "FdYq" + "P" + "oq" + "oD" +
+                    "CjH" + "L" + "hjt" + "GUQ" + "7y" + "oZ");
+            // prepare() is synchronous. It blocks the calling thread, here the UI thread, until
+            // the stream is ready or fails.
+            activity.mediaPlayer.prepare();
+            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            // Any failure is only logged. The toast is skipped and the player stays unprepared.
+            e.printStackTrace();
+        }
+    }
+
+}

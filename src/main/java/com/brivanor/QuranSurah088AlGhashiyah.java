@@ -1,0 +1,113 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import g.j_2;
+
+/**
+ * Surah screen: a play/pause button streams the recitation, and a closable marquee bar shows
+ * instructions.
+ */
+public class QuranSurah088AlGhashiyah extends j_2 {
+
+    public LinearLayout instructionLayout;
+    public ImageButton closeButton;
+    public FloatingActionButton playButton;
+    public MediaPlayer mediaPlayer;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // No call on the player is valid after release.
+        mediaPlayer.release();
+        // This runs after super.onBackPressed() finishes the activity, so the fade applies to this
+        // exit.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah088alghashiyah);
+
+        // Action Bar Title
+        t().r("Muslim Profile | Al-Qur'an");
+
+        // Marquee TextView
+        TextView marqueeTextView = findViewById(R.id.playInstr);
+        // A marquee only scrolls while its TextView is selected.
+        marqueeTextView.setSelected(true);
+
+        // Play Button
+        playButton = findViewById(R.id.play_btn);
+
+        // Media Player
+        mediaPlayer = new MediaPlayer();
+
+        // Close Button {Marquee TextView}
+        closeButton = findViewById(R.id.MarqueeClose);
+
+        // Linear Layout {Marquee TextView}
+        instructionLayout = findViewById(R.id.LinearPlayInstr);
+
+        // Close Button {Marquee TextView} on Click Listener
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                instructionLayout.setVisibility(View.GONE);
+            }
+        });
+
+        // Play Button on Click Listener
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // isPlaying() is false both when paused and when just prepared, so both cases
+                // start playback.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    loadAudio(QuranSurah088AlGhashiyah.this);
+                } else {
+                    mediaPlayer.start();
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+
+        // Reset the Play Button icon and reload the audio on completion
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                // setDataSource() in loadAudio needs the Idle state that reset() restores.
+                mediaPlayer.reset();
+                loadAudio(QuranSurah088AlGhashiyah.this);
+            }
+        });
+    }
+
+    // Sets the recitation audio as data source and prepares the player
+    public static void loadAudio(QuranSurah088AlGhashiyah activity) {
+        try {
+            String audio_url = "http://docs.google.com/uc?export=download&id=1KHX_EKeYHdW_KPebOiChYVNv76Prs3E7";
+            activity.mediaPlayer.setDataSource(audio_url);
+            // This blocks the calling thread until the stream is ready.
+            activity.mediaPlayer.prepare();
+            // Shown only when both calls above succeed.
+            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            // Failures are only printed, and no toast is shown.
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.brivanor;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import base.BaseActivity;
+
+/**
+ * One surah screen; only the layout and the audio source differ from its sibling screens.
+ */
+public class QuranSurah096Alalaq extends BaseActivity {
+
+    public MediaPlayer mediaPlayer;
+    public FloatingActionButton playButton;
+    public ImageButton closeButton;
+    public LinearLayout playInstrLayout;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Released after super; the player must not be used again, and no completion callback
+        // follows.
+        mediaPlayer.release();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quransurah096alalaq);
+
+        //custom title - applied this on every page of inner programme
+        getTitleBar().setTitleText("Muslim Profile | Al-Qur'an");
+
+        //make the text (marquee instruction) keeps on moving horizontally
+        TextView menuInfoText = (TextView) findViewById(R.id.playInstr);
+        menuInfoText.setSelected(true);
+        playButton = (FloatingActionButton) findViewById(R.id.play_btn);
+        mediaPlayer = new MediaPlayer();
+        closeButton = (ImageButton) findViewById(R.id.MarqueeClose);
+        playInstrLayout = (LinearLayout) findViewById(R.id.LinearPlayInstr);
+
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                playInstrLayout.setVisibility(View.GONE);
+            }
+        });
+
+        //play audio when play button is clicked.
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The icon names what the next tap does: play while paused, pause while playing.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    playButton.setImageResource(R.drawable.ic_play_circle1);
+                    prepareAudio(QuranSurah096Alalaq.this);
+                } else {
+                    mediaPlayer.start();
+                    playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+            }
+        });
+
+        //when media player has finished playing
+        //set play button back to default
+        //reset and prepare audio again
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                // Reset returns the player to idle, which setDataSource needs before the track is
+                // loaded again.
+                mediaPlayer.reset();
+                prepareAudio(QuranSurah096Alalaq.this);
+            }
+        });
+    }
+
+
+    /**
+     * Static, so it reaches the player through the given activity, whose player must be idle.
+     */
+    public static void prepareAudio(QuranSurah096Alalaq activity) {
+        try {
+            activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1k5xIggdRI44ijl0DaIc2ku7k1XqkxChU");
+            // Blocks the calling thread until the stream can play.
+            activity.mediaPlayer.prepare();
+            Toast.makeText(activity, "Ready to \u25b6 play", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            // Failures are only printed, so no toast shows and the player stays unprepared.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.brivanor;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.j_2;
+
+import helpers.InterstitialLoadCallback;
+import helpers.OnTitleClickListener;
+import helpers.TitleAdapter;
+
+import n4.b_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists six titles, each of which opens DescriptionActivity. Leaving the screen may first go
+ * through the interstitial ad.
+ */
+public class Roza<onOptionsItem> extends j_2 {
+
+    public ArrayList<String> titles;
+    public RecyclerView recyclerView;
+    public Roza activity;
+    /**
+     * Null until assigned outside this class. While it is null, a back press leaves at once.
+     */
+    public s4.a interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_roza);
+        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+
+        activity = this;
+        titles = new ArrayList<>();
+        // The order of these adds sets the position that onTitleClick receives.
+        titles.add("\u09b8\u09bf\u09df\u09be\u09ae_\u09ac\u09be_\u09b0\u09cb\u099c\u09be\u09b0_\u09ab\u099c\u09bf\u09b2\u09a4_\u0993_\u09b9\u09bf\u0995\u09ae\u09a4\u0964");
+        titles.add("\u09b0\u09cb\u099c\u09be\u09b0_\u09b0\u09c1\u0995\u09a8_\u09ae\u09c1\u09b8\u09cd\u09a4\u09be\u09b9\u09be\u09ac_\u09ae\u09be\u0995\u09b0\u09c1\u09b9_\u0993_\u09b0\u09cb\u099c\u09be\u09ad\u0999\u09cd\u0997\u0995\u09be\u09b0\u09c0\u0964");
+        titles.add("\u09b0\u09ae\u099c\u09be\u09a8\u09c7\u09b0_\u09b0\u09cb\u099c\u09be\u0964");
+        titles.add("\u09a8\u09ab\u09b2_\u09b0\u09cb\u099c\u09be\u0964");
+        titles.add("\u09b2\u09be\u0987\u09b2\u09be\u09a4\u09c1\u09b2_\u0995\u09a6\u09b0_\u09ac\u09be_\u09b6\u09ac\u09c7_\u0995\u09a6\u09b0\u09c7\u09b0_\u09ab\u099c\u09bf\u09b2\u09a4_\u0993_\u0986\u09ae\u09b2\u0964");
+        titles.add("\u0987\u09a4\u09bf\u0995\u09be\u09ab\u09c7\u09b0_\u09ab\u099c\u09bf\u09b2\u09a4_\u0993_\u09ac\u09bf\u09a7\u09be\u09a8\u0964");
+        recyclerView = findViewById(R.id.title_layout_recyclerView);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerView.setAdapter(new TitleAdapter(activity, titles, new OnTitleClickListener() {
+            @Override
+            public void onTitleClick(int position) {
+                Intent intent = new Intent(activity, DescriptionActivity.class);
+                // The title text itself is sent under the key "titles", and the receiving screen
+                // must read that same key.
+                intent.putExtra("titles", titles.get(position));
+                startActivity(intent);
+            }
+        }));
+        MobileAds.b(this, new b_2() {
+            @Override
+            public void a() {
+            }
+        });
+        i4.e_2.a loadBuilder = new i4.e_2.a();
+        i4.e_2 adRequest = new i4.e_2(loadBuilder);
+        s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
+    }
+
+    // Shows the loaded interstitial ad first and leaves once it is dismissed.
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+            interstitialAd.c(new android.support.v4.media.a() {
+                @Override
+                public void n() {
+                    // The field is cleared before leaving, so a later back press on this screen
+                    // takes the plain path.
+                    interstitialAd = null;
+                    baseOnBackPressed();
+                }
+            });
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Inside the anonymous callback, super refers to that class's own parent. This helper is the
+     * way to reach the activity's super.onBackPressed().
+     */
+    private void baseOnBackPressed() {
+        super.onBackPressed();
+    }
+}
