@@ -98,7 +98,7 @@ public class ArbiHorof extends j_2 {
 
         taa.setOnClickListener(v -> {
             final b_2.a builder2 = new b_2.a(ArbiHorof.this);
-            builder2.a.c = R.drawable.baa;
+            builder2.a.c = R.drawable.taa;
             Spanned Heading = Html.fromHtml("<font color='#D81B60'>" + "তা" + "</font>");
             builder2.a.e = Heading;
             builder2.a.g = "জিহ্বার আগা সামনের উপরের দুই দাঁতের গোড়ার সঙ্গে লাগিয়ে \"তা\"।";

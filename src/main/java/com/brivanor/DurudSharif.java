@@ -236,7 +236,7 @@ public class DurudSharif extends j_2 {
         // The ad unit id is read from string resources, so it can change without touching this
         // code.
         s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest,
-                new ja.d_2(this));
+                new ads.InterstitialLoadCallback(this));
 
     }
 

@@ -16,7 +16,7 @@ import g.j_2;
 
 import i4.e_2;
 
-import ja.h_2;
+import ads.InterstitialLoadCallback;
 
 /**
  * Lists 22 topic rows; tapping row i opens GenKnowledgeNN, where NN is i + 1 (row 0 opens
@@ -177,7 +177,7 @@ public class GenKnowledge extends j_2 {
         // The ad unit id comes from a string resource. Nothing in this activity sets
         // interstitialAd, so unless it is set from outside it stays null and back navigation is
         // immediate.
-        s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new h_2(this));
+        s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
     }
 
     /**

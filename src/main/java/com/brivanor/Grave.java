@@ -12,8 +12,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
 import base.BaseActivity;
 
 /**
@@ -120,17 +118,16 @@ public class Grave extends BaseActivity
                     // Inflated with no parent, so any layout_width, layout_height or margin set on
                     // the root of activity_grave1 is ignored.
                     View dialogView = inflater.inflate(R.layout.activity_grave1, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     // A new listener per click; it has no state, so nothing carries over between
                     // dialogs.
                     DialogInterface.OnClickListener GravePage1Dialog = new GravePage1DialogListener();
 
-                    builder.f("ok", GravePage1Dialog);
+                    builder.setPositiveButton("ok", GravePage1Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 1)
@@ -139,15 +136,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave2, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage2Dialog = new GravePage2DialogListener();
 
-                    builder.f("ok", GravePage2Dialog);
+                    builder.setPositiveButton("ok", GravePage2Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 2)
@@ -156,15 +152,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave3, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage3Dialog = new GravePage3DialogListener();
 
-                    builder.f("ok", GravePage3Dialog);
+                    builder.setPositiveButton("ok", GravePage3Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 3)
@@ -173,15 +168,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave4, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage4Dialog = new GravePage4DialogListener();
 
-                    builder.f("ok", GravePage4Dialog);
+                    builder.setPositiveButton("ok", GravePage4Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 4)
@@ -190,15 +184,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave5, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage5Dialog = new GravePage5DialogListener();
 
-                    builder.f("ok", GravePage5Dialog);
+                    builder.setPositiveButton("ok", GravePage5Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 5)
@@ -207,15 +200,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave6, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage6Dialog = new GravePage6DialogListener();
 
-                    builder.f("ok", GravePage6Dialog);
+                    builder.setPositiveButton("ok", GravePage6Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 6)
@@ -224,15 +216,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave7, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage7Dialog = new GravePage7DialogListener();
 
-                    builder.f("ok", GravePage7Dialog);
+                    builder.setPositiveButton("ok", GravePage7Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 7)
@@ -241,15 +232,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave8, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage8Dialog = new GravePage8DialogListener();
 
-                    builder.f("ok", GravePage8Dialog);
+                    builder.setPositiveButton("ok", GravePage8Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 8)
@@ -258,15 +248,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave9, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage9Dialog = new GravePage9DialogListener();
 
-                    builder.f("ok", GravePage9Dialog);
+                    builder.setPositiveButton("ok", GravePage9Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 9)
@@ -275,15 +264,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave10, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage10Dialog = new GravePage10DialogListener();
 
-                    builder.f("ok", GravePage10Dialog);
+                    builder.setPositiveButton("ok", GravePage10Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 10)
@@ -292,15 +280,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave11, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage11Dialog = new GravePage11DialogListener();
 
-                    builder.f("ok", GravePage11Dialog);
+                    builder.setPositiveButton("ok", GravePage11Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 11)
@@ -309,15 +296,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave12, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage12Dialog = new GravePage12DialogListener();
 
-                    builder.f("ok", GravePage12Dialog);
+                    builder.setPositiveButton("ok", GravePage12Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 12)
@@ -326,15 +312,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave13, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage13Dialog = new GravePage13DialogListener();
 
-                    builder.f("ok", GravePage13Dialog);
+                    builder.setPositiveButton("ok", GravePage13Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 13)
@@ -343,15 +328,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave14, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage14Dialog = new GravePage14DialogListener();
 
-                    builder.f("ok", GravePage14Dialog);
+                    builder.setPositiveButton("ok", GravePage14Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 14)
@@ -360,15 +344,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave15, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage15Dialog = new GravePage15DialogListener();
 
-                    builder.f("ok", GravePage15Dialog);
+                    builder.setPositiveButton("ok", GravePage15Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 15)
@@ -377,15 +360,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave16, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage16Dialog = new GravePage16DialogListener();
 
-                    builder.f("ok", GravePage16Dialog);
+                    builder.setPositiveButton("ok", GravePage16Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
 
                 else if(position == 16)
@@ -395,15 +377,14 @@ public class Grave extends BaseActivity
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(Grave.this);
                     LayoutInflater inflater = LayoutInflater.from(Grave.this);
                     View dialogView = inflater.inflate(R.layout.activity_grave17, null);
-                    AlertController.AlertParams params = builder.P;
-                    params.r = dialogView;
-                    params.n = false;
+                    builder.setView(dialogView);
+                    builder.setCancelable(false);
 
                     DialogInterface.OnClickListener GravePage17Dialog = new GravePage17DialogListener();
 
-                    builder.f("ok", GravePage17Dialog);
+                    builder.setPositiveButton("ok", GravePage17Dialog);
 
-                    builder.h();
+                    builder.show();
                 }
             }
         });

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -92,38 +91,12 @@ public class HomePage extends AppCompatActivity {
         navigationView = (NavigationView) findViewById(R.id.navmenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
 
-        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         // Add DrawerToggle
         drawerLayout.addDrawerListener(drawerToggle);
 
         // Sync the drawer indicator with the current drawer state
-        ActionBarDrawerToggle toggle = this.drawerToggle;
-        // 8388611 is Gravity.START (0x00800003), the start-edge drawer. A missing drawer counts as
-        // closed.
-        View drawerView = toggle.mDrawerLayout.findDrawerWithGravity(8388611);
-        boolean drawerOpen = drawerView != null ? DrawerLayout.isDrawerOpen(drawerView) : false;
-
-        // Position 1 draws the indicator as the open-state arrow. Position 0 draws it as the
-        // closed-state icon.
-        float position = drawerOpen ? 1.0F : 0.0F;
-        toggle.setPosition(position);
-
-        DrawerArrowDrawable slider = toggle.mSlider;
-        // The drawer state is read a second time to choose the content description. When the
-        // drawer is open, the description offered is the close one, and the reverse when it is
-        // closed.
-        drawerView = toggle.mDrawerLayout.findDrawerWithGravity(8388611);
-        drawerOpen = drawerView != null ? DrawerLayout.isDrawerOpen(drawerView) : false;
-
-        int contentDescRes = drawerOpen ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
-        // The warning is logged at most once per toggle, because the flag stays set afterwards.
-        if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.mWarnedForDisplayHomeAsUp = true;
-
-        }
-
-        toggle.mActivityImpl.setActionBarUpIndicator(slider, contentDescRes);
+        drawerToggle.syncState();
 
         // Returning false means a tapped drawer item is not shown as selected, and no other action
         // is taken.

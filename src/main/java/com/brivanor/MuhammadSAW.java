@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import g.j_2;
 
-import adapter.OnTitleClickListener;
+import adapter.TitleClickListener;
 import adapter.TitleAdapter;
 
 import java.util.ArrayList;
@@ -82,9 +82,9 @@ public class MuhammadSAW<onOptionsItem> extends j_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         TitleAdapter
-                mAdapter = new TitleAdapter(activity, titles, new OnTitleClickListener() {
+                mAdapter = new TitleAdapter(activity, titles, new TitleClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onTitleClick(int position) {
                 Intent intent = new Intent(activity, DescriptionActivity.class);
                 // The position indexes the same list given to the adapter, so both must keep the
                 // same order and length.

@@ -1,6 +1,11 @@
 package com.brivanor;
 
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import base.BaseActivity;
 
@@ -29,6 +34,28 @@ public class MuhammadSAWBani extends BaseActivity {
             "রসূলুল্লাহ (সাঃ)", "সাহাবায়ে কিরাম", "আবু বকর (রাঃ)",
             "দু’আর নিয়ম ও গুরুত্ব", "তাওবা", "সঠিক পথে চলো"
     };
+
+    /** The close buttons of the term dialogs, taken in turn by row. */
+    public DialogInterface.OnClickListener[] closeListeners = {
+            new MuhammadSAWBaniCloseListener1(), new MuhammadSAWBaniCloseListener2(), new MuhammadSAWBaniCloseListener3()
+    };
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_listview);
+        getTitleBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+
+        listView = findViewById(R.id.listView);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, islamicTerms));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(MuhammadSAWBani.this);
+            builder.setTitle(islamicTerms[position]);
+            builder.setCancelable(false);
+            builder.setPositiveButton("close", closeListeners[position % closeListeners.length]);
+            builder.show();
+        });
+    }
 
     /**
      * Final, so subclasses cannot drop the fade or change what back does here.

@@ -1,5 +1,10 @@
 package com.brivanor;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import g.j_2;
 
@@ -39,6 +44,48 @@ public class QuranAyaat extends j_2 {
     };
 
     public ListView listView;
+
+    /** The ok button of row N's dialog, in the same order as textItems. */
+    public DialogInterface.OnClickListener[] dialogListeners = {
+            new QuranAyaatDialogClickListener1(),
+            new QuranAyaatDialogClickListener2(),
+            new QuranAyaatDialogClickListener3(),
+            new QuranAyaatDialogClickListener4(),
+            new QuranAyaatDialogClickListener5(),
+            new QuranAyaatDialogClickListener6(),
+            new QuranAyaatDialogClickListener7(),
+            new QuranAyaatDialogClickListener8(),
+            new QuranAyaatDialogClickListener9(),
+            new QuranAyaatDialogClickListener10(),
+            new QuranAyaatDialogClickListener11(),
+            new QuranAyaatDialogClickListener12(),
+            new QuranAyaatDialogClickListener13(),
+            new QuranAyaatDialogClickListener14(),
+            new QuranAyaatDialogClickListener15(),
+            new QuranAyaatDialogClickListener16(),
+            new QuranAyaatDialogClickListener17(),
+            new QuranAyaatDialogClickListener18(),
+            new QuranAyaatDialogClickListener19(),
+            new QuranAyaatDialogClickListener20(),
+            new QuranAyaatDialogClickListener21()
+    };
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_listview);
+        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+
+        listView = findViewById(R.id.listView);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, textItems));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(QuranAyaat.this);
+            builder.setTitle(textItems[position]);
+            builder.setCancelable(false);
+            builder.setPositiveButton("ok", dialogListeners[position]);
+            builder.show();
+        });
+    }
 
     @Override
     public final void onBackPressed() {

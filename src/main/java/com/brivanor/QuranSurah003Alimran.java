@@ -75,6 +75,7 @@ public class QuranSurah003Alimran extends j_2 {
             // Reloading lets the next tap start the track from the beginning.
             prepareAudio();
         });
+        prepareAudio();
     }
 
 

@@ -75,6 +75,7 @@ public class QuranSurah007AlAraf extends j_2 {
             // Reloading lets the next tap start the track from the beginning.
             prepareAudio();
         });
+        prepareAudio();
     }
 
 

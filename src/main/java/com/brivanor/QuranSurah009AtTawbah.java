@@ -75,6 +75,7 @@ public class QuranSurah009AtTawbah extends j_2 {
                 prepareAudio(QuranSurah009AtTawbah.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

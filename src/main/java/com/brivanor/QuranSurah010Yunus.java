@@ -75,6 +75,7 @@ public class QuranSurah010Yunus extends j_2 {
                 prepareAudio(QuranSurah010Yunus.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

@@ -75,6 +75,7 @@ public class QuranSurah011Hud extends j_2 {
                 prepareAudio(QuranSurah011Hud.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

@@ -75,6 +75,7 @@ public class QuranSurah012Yusuf extends j_2 {
                 prepareAudio(QuranSurah012Yusuf.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

@@ -75,6 +75,7 @@ public class QuranSurah013ArRad extends j_2 {
                 prepareAudio(QuranSurah013ArRad.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

@@ -76,6 +76,7 @@ public class QuranSurah014Ibrahim extends j_2 {
             }
         });
 
+        prepareAudio(this);
     }
 
     @Override

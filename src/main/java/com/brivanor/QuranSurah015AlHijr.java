@@ -75,6 +75,7 @@ public class QuranSurah015AlHijr extends j_2 {
                 prepareAudio(QuranSurah015AlHijr.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

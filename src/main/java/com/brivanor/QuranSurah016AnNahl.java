@@ -75,6 +75,7 @@ public class QuranSurah016AnNahl extends j_2 {
                 prepareAudio(QuranSurah016AnNahl.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

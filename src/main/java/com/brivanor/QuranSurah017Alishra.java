@@ -86,6 +86,7 @@ public class QuranSurah017Alishra extends AppCompatActivity {
                 prepareAudio(QuranSurah017Alishra.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah017Alishra activity) {

@@ -86,6 +86,7 @@ public class QuranSurah018Kahf extends AppCompatActivity {
                 prepareAudio(QuranSurah018Kahf.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah018Kahf activity) {

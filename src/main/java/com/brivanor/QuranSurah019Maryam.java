@@ -86,6 +86,7 @@ public class QuranSurah019Maryam extends AppCompatActivity {
                 prepareAudio(QuranSurah019Maryam.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah019Maryam activity) {

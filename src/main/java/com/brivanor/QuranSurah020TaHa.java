@@ -86,6 +86,7 @@ public class QuranSurah020TaHa extends AppCompatActivity {
                 prepareAudio(QuranSurah020TaHa.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah020TaHa activity) {

@@ -86,6 +86,7 @@ public class QuranSurah021AlAnbiya extends AppCompatActivity {
                 prepareAudio(QuranSurah021AlAnbiya.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah021AlAnbiya activity) {

@@ -86,6 +86,7 @@ public class QuranSurah022AlHajj extends AppCompatActivity {
                 prepareAudio(QuranSurah022AlHajj.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah022AlHajj activity) {

@@ -86,6 +86,7 @@ public class QuranSurah023AlMuminun extends AppCompatActivity {
                 prepareAudio(QuranSurah023AlMuminun.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah023AlMuminun activity) {

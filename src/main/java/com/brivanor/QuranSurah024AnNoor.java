@@ -86,6 +86,7 @@ public class QuranSurah024AnNoor extends AppCompatActivity {
                 prepareAudio(QuranSurah024AnNoor.this);
             }
         });
+        prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah024AnNoor activity) {

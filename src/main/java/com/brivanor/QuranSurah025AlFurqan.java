@@ -88,5 +88,6 @@ public class QuranSurah025AlFurqan extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

@@ -88,5 +88,6 @@ public class QuranSurah026AshShuara extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

@@ -88,5 +88,6 @@ public class QuranSurah027AnNaml extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

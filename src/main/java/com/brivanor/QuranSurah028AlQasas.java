@@ -88,5 +88,6 @@ public class QuranSurah028AlQasas extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

@@ -88,5 +88,6 @@ public class QuranSurah029AlAnkabut extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

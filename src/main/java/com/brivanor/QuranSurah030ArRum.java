@@ -88,5 +88,6 @@ public class QuranSurah030ArRum extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

@@ -88,5 +88,6 @@ public class QuranSurah031Luqman extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

@@ -88,5 +88,6 @@ public class QuranSurah032AsSajdah extends AppCompatActivity {
             mediaPlayer.reset();
             prepareAudio(this);
         });
+        prepareAudio(this);
     }
 }

@@ -81,6 +81,7 @@ public class QuranSurah033AlAhzab extends CompatActivity {
                 loadAudio(QuranSurah033AlAhzab.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

@@ -81,6 +81,7 @@ public class QuranSurah034Saba extends CompatActivity {
                 loadAudio(QuranSurah034Saba.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

@@ -81,6 +81,7 @@ public class QuranSurah035Fatir extends CompatActivity {
                 loadAudio(QuranSurah035Fatir.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

@@ -81,6 +81,7 @@ public class QuranSurah036YaSin extends CompatActivity {
                 loadAudio(QuranSurah036YaSin.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

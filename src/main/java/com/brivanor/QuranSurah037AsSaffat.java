@@ -81,6 +81,7 @@ public class QuranSurah037AsSaffat extends CompatActivity {
                 loadAudio(QuranSurah037AsSaffat.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

@@ -81,6 +81,7 @@ public class QuranSurah038Sad extends CompatActivity {
                 loadAudio(QuranSurah038Sad.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

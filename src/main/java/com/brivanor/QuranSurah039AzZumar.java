@@ -81,6 +81,7 @@ public class QuranSurah039AzZumar extends CompatActivity {
                 loadAudio(QuranSurah039AzZumar.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

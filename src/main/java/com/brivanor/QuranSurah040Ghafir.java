@@ -81,6 +81,7 @@ public class QuranSurah040Ghafir extends CompatActivity {
                 loadAudio(QuranSurah040Ghafir.this);
             }
         });
+        loadAudio(this);
     }
 
     /**

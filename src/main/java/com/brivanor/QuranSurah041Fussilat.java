@@ -71,6 +71,7 @@ public class QuranSurah041Fussilat extends j_2 {
             }
         });
 
+        prepareAudio(this);
     }
 
     /**

@@ -72,6 +72,7 @@ public class QuranSurah042AshShuraa extends j_2 {
                 prepareAudio(QuranSurah042AshShuraa.this);
             }
         });
+        prepareAudio(this);
     }
 
     /**

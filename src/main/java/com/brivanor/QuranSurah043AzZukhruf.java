@@ -70,6 +70,7 @@ public class QuranSurah043AzZukhruf extends j_2 {
                 prepareAudio(QuranSurah043AzZukhruf.this);
             }
         });
+        prepareAudio(this);
     }
 
     /**

@@ -72,6 +72,7 @@ public class QuranSurah044AdDukhan extends j_2 {
                 prepareAudio(QuranSurah044AdDukhan.this);
             }
         });
+        prepareAudio(this);
     }
 
     /**

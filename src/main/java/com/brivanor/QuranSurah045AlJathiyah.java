@@ -70,6 +70,7 @@ public class QuranSurah045AlJathiyah extends j_2 {
                 prepareAudio(QuranSurah045AlJathiyah.this);
             }
         });
+        prepareAudio(this);
     }
 
     /**

@@ -72,6 +72,7 @@ public class QuranSurah046AlAhqaf extends j_2 {
                 prepareAudio(QuranSurah046AlAhqaf.this);
             }
         });
+        prepareAudio(this);
     }
 
     /**

@@ -70,6 +70,7 @@ public class QuranSurah047Muhammad extends j_2 {
                 prepareAudio(QuranSurah047Muhammad.this);
             }
         });
+        prepareAudio(this);
     }
 
     /**

@@ -72,6 +72,7 @@ public class QuranSurah048AlFath extends j_2 {
                 prepareAudio(QuranSurah048AlFath.this);
             }
         });
+        prepareAudio(this);
     }
 
     /**

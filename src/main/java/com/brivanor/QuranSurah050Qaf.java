@@ -76,6 +76,7 @@ public class QuranSurah050Qaf extends BaseActivity {
 
             }
         });
+        prepareAudio(this);
     }
     // Loads the recitation into the player and blocks until it is prepared.
     public static void prepareAudio(QuranSurah050Qaf activity){

@@ -76,6 +76,7 @@ public class QuranSurah054AlQamar extends BaseActivity {
 
             }
         });
+        prepareAudio(this);
     }
     // Loads the recitation into the player and blocks until it is prepared.
     public static void prepareAudio(QuranSurah054AlQamar activity){

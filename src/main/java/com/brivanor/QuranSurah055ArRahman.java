@@ -76,6 +76,7 @@ public class QuranSurah055ArRahman extends BaseActivity {
 
             }
         });
+        prepareAudio(this);
     }
     // Loads the recitation into the player and blocks until it is prepared.
     public static void prepareAudio(QuranSurah055ArRahman activity){

@@ -72,6 +72,7 @@ public class QuranSurah057AlHadid extends j_2 {
                 loadAudio(QuranSurah057AlHadid.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

@@ -72,6 +72,7 @@ public class QuranSurah058AlMujadilah extends j_2 {
                 loadAudio(QuranSurah058AlMujadilah.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

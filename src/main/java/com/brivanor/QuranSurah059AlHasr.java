@@ -72,6 +72,7 @@ public class QuranSurah059AlHasr extends j_2 {
                 loadAudio(QuranSurah059AlHasr.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

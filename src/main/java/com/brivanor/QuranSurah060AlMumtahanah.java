@@ -72,6 +72,7 @@ public class QuranSurah060AlMumtahanah extends j_2 {
                 loadAudio(QuranSurah060AlMumtahanah.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

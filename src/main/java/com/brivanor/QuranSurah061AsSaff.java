@@ -72,6 +72,7 @@ public class QuranSurah061AsSaff extends j_2 {
                 loadAudio(QuranSurah061AsSaff.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

@@ -72,6 +72,7 @@ public class QuranSurah062AlJumuah extends j_2 {
                 loadAudio(QuranSurah062AlJumuah.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

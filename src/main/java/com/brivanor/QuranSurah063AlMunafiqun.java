@@ -72,6 +72,7 @@ public class QuranSurah063AlMunafiqun extends j_2 {
                 loadAudio(QuranSurah063AlMunafiqun.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

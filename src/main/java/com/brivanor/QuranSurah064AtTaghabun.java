@@ -72,6 +72,7 @@ public class QuranSurah064AtTaghabun extends j_2 {
                 loadAudio(QuranSurah064AtTaghabun.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation as data source and prepares the player synchronously.

@@ -62,6 +62,7 @@ public class QuranSurah065AtTalaq extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

@@ -62,6 +62,7 @@ public class QuranSurah066AtTahrim extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

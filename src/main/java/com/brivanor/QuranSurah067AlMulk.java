@@ -62,6 +62,7 @@ public class QuranSurah067AlMulk extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

@@ -62,6 +62,7 @@ public class QuranSurah068AlQalam extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

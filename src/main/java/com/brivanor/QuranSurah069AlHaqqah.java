@@ -62,6 +62,7 @@ public class QuranSurah069AlHaqqah extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

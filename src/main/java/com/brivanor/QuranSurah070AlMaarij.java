@@ -62,6 +62,7 @@ public class QuranSurah070AlMaarij extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

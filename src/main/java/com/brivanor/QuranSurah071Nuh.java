@@ -62,6 +62,7 @@ public class QuranSurah071Nuh extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

@@ -62,6 +62,7 @@ public class QuranSurah072AlJinn extends j_2 {
         });
 
 
+        prepareAudio(this);
     }
 
     /**

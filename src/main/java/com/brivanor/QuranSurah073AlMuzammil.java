@@ -95,6 +95,7 @@ public class QuranSurah073AlMuzammil extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah073AlMuzammil activity) {

@@ -93,6 +93,7 @@ public class   QuranSurah074AlMuddaththir extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah074AlMuddaththir activity) {

@@ -93,6 +93,7 @@ public class QuranSurah075AlQiyamah extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah075AlQiyamah activity) {

@@ -93,6 +93,7 @@ public class QuranSurah076Alinsan extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah076Alinsan activity) {

@@ -93,6 +93,7 @@ public class QuranSurah077AlMursalat extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah077AlMursalat activity) {

@@ -93,6 +93,7 @@ public class QuranSurah078AnNaba extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah078AnNaba activity) {

@@ -93,6 +93,7 @@ public class QuranSurah079AnNaziat extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah079AnNaziat activity) {

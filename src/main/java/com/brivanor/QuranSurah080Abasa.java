@@ -93,6 +93,7 @@ public class QuranSurah080Abasa extends j_2 {
             }
         });
 
+        loadAudio(this);
     }
 
     public static void loadAudio(QuranSurah080Abasa activity) {

@@ -93,6 +93,7 @@ public class QuranSurah081AlTakwir extends j_2 {
                 loadAudio(QuranSurah081AlTakwir.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

@@ -93,6 +93,7 @@ public class QuranSurah082Alinfitar extends j_2 {
                 loadAudio(QuranSurah082Alinfitar.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

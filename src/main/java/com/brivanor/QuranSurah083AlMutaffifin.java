@@ -93,6 +93,7 @@ public class QuranSurah083AlMutaffifin extends j_2 {
                 loadAudio(QuranSurah083AlMutaffifin.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

@@ -93,6 +93,7 @@ public class QuranSurah084AlInshiqaq extends j_2 {
                 loadAudio(QuranSurah084AlInshiqaq.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

@@ -93,6 +93,7 @@ public class QuranSurah085AlBuruj extends j_2 {
                 loadAudio(QuranSurah085AlBuruj.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

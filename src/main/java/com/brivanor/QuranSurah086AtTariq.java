@@ -93,6 +93,7 @@ public class QuranSurah086AtTariq extends j_2 {
                 loadAudio(QuranSurah086AtTariq.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

@@ -93,6 +93,7 @@ public class QuranSurah087AlAla extends j_2 {
                 loadAudio(QuranSurah087AlAla.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

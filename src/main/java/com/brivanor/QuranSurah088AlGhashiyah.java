@@ -93,6 +93,7 @@ public class QuranSurah088AlGhashiyah extends j_2 {
                 loadAudio(QuranSurah088AlGhashiyah.this);
             }
         });
+        loadAudio(this);
     }
 
     // Sets the recitation audio as data source and prepares the player

@@ -83,6 +83,7 @@ public class QuranSurah089AlFajr extends BaseActivity {
                 prepareAudio(QuranSurah089AlFajr.this);
             }
         });
+        prepareAudio(this);
     }
 
 

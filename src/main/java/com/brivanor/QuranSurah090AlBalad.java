@@ -83,6 +83,7 @@ public class QuranSurah090AlBalad extends BaseActivity {
                 prepareAudio(QuranSurah090AlBalad.this);
             }
         });
+        prepareAudio(this);
     }
 
 

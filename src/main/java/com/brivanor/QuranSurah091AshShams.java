@@ -83,6 +83,7 @@ public class QuranSurah091AshShams extends BaseActivity {
                 prepareAudio(QuranSurah091AshShams.this);
             }
         });
+        prepareAudio(this);
     }
 
 

@@ -83,6 +83,7 @@ public class QuranSurah092AlLayl extends BaseActivity {
                 prepareAudio(QuranSurah092AlLayl.this);
             }
         });
+        prepareAudio(this);
     }
 
 

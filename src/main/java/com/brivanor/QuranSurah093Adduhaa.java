@@ -83,6 +83,7 @@ public class QuranSurah093Adduhaa extends BaseActivity {
                 prepareAudio(QuranSurah093Adduhaa.this);
             }
         });
+        prepareAudio(this);
     }
 
 

@@ -83,6 +83,7 @@ public class QuranSurah094Alinshirah extends BaseActivity {
                 prepareAudio(QuranSurah094Alinshirah.this);
             }
         });
+        prepareAudio(this);
     }
 
 

@@ -83,6 +83,7 @@ public class QuranSurah095Attin extends BaseActivity {
                 prepareAudio(QuranSurah095Attin.this);
             }
         });
+        prepareAudio(this);
     }
 
 

@@ -83,6 +83,7 @@ public class QuranSurah096Alalaq extends BaseActivity {
                 prepareAudio(QuranSurah096Alalaq.this);
             }
         });
+        prepareAudio(this);
     }
 
 

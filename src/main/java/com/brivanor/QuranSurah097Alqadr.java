@@ -77,6 +77,7 @@ public class QuranSurah097Alqadr extends AppCompatActivity {
                 prepareAudio(QuranSurah097Alqadr.this);
             }
         });
+        prepareAudio(this);
     }
 
 

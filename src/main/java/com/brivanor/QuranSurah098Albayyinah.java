@@ -77,6 +77,7 @@ public class QuranSurah098Albayyinah extends AppCompatActivity {
                 prepareAudio(QuranSurah098Albayyinah.this);
             }
         });
+        prepareAudio(this);
     }
 
 

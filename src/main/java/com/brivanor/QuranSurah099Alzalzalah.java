@@ -77,6 +77,7 @@ public class QuranSurah099Alzalzalah extends AppCompatActivity {
                 prepareAudio(QuranSurah099Alzalzalah.this);
             }
         });
+        prepareAudio(this);
     }
 
 

@@ -77,6 +77,7 @@ public class QuranSurah100Aladiyat extends AppCompatActivity {
                 prepareAudio(QuranSurah100Aladiyat.this);
             }
         });
+        prepareAudio(this);
     }
 
 

@@ -77,6 +77,7 @@ public class QuranSurah101Alqariah extends AppCompatActivity {
                 prepareAudio(QuranSurah101Alqariah.this);
             }
         });
+        prepareAudio(this);
     }
 
 

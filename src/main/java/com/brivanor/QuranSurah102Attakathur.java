@@ -77,6 +77,7 @@ public class QuranSurah102Attakathur extends AppCompatActivity {
                 prepareAudio(QuranSurah102Attakathur.this);
             }
         });
+        prepareAudio(this);
     }
 
 

@@ -78,6 +78,7 @@ public class QuranSurah103Alasr extends AppCompatActivity {
                 prepareAudio(QuranSurah103Alasr.this);
             }
         });
+        prepareAudio(this);
     }
 
 

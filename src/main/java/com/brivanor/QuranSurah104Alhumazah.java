@@ -77,6 +77,7 @@ public class QuranSurah104Alhumazah extends AppCompatActivity {
                 prepareAudio(QuranSurah104Alhumazah.this);
             }
         });
+        prepareAudio(this);
     }
 
 

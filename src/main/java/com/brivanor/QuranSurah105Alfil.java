@@ -72,6 +72,7 @@ public class QuranSurah105Alfil extends AppCompatActivity {
                 prepareAudio(QuranSurah105Alfil.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

@@ -72,6 +72,7 @@ public class QuranSurah106Quraysh extends AppCompatActivity {
                 prepareAudio(QuranSurah106Quraysh.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

@@ -72,6 +72,7 @@ public class QuranSurah107Almaun extends AppCompatActivity {
                 prepareAudio(QuranSurah107Almaun.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

@@ -72,6 +72,7 @@ public class QuranSurah108Alkawthar extends AppCompatActivity {
                 prepareAudio(QuranSurah108Alkawthar.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

@@ -72,6 +72,7 @@ public class QuranSurah109Alkafirun extends AppCompatActivity {
                 prepareAudio(QuranSurah109Alkafirun.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

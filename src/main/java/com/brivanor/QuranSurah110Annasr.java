@@ -72,6 +72,7 @@ public class QuranSurah110Annasr extends AppCompatActivity {
                 prepareAudio(QuranSurah110Annasr.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

@@ -72,6 +72,7 @@ public class QuranSurah111Almasad extends AppCompatActivity {
                 prepareAudio(QuranSurah111Almasad.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

@@ -72,6 +72,7 @@ public class QuranSurah112Alikhlas extends AppCompatActivity {
                 prepareAudio(QuranSurah112Alikhlas.this);
             }
         });
+        prepareAudio(this);
     }
 
     // Sets the remote recitation as the player's source and prepares it for playback

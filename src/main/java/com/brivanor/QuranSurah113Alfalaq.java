@@ -64,6 +64,7 @@ public class QuranSurah113Alfalaq extends j_2 {
                 prepareAudio(QuranSurah113Alfalaq.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

@@ -64,6 +64,7 @@ public class QuranSurah114Annas extends j_2 {
                 prepareAudio(QuranSurah114Annas.this);
             }
         });
+        prepareAudio(this);
     }
 
     @Override

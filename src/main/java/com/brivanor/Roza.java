@@ -10,9 +10,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import g.j_2;
 
-import helpers.InterstitialLoadCallback;
-import helpers.OnTitleClickListener;
-import helpers.TitleAdapter;
+import ads.InterstitialLoadCallback;
+import adapter.TitleClickListener;
+import adapter.TitleAdapter;
 
 import n4.b_2;
 
@@ -50,7 +50,7 @@ public class Roza<onOptionsItem> extends j_2 {
         recyclerView = findViewById(R.id.title_layout_recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recyclerView.setAdapter(new TitleAdapter(activity, titles, new OnTitleClickListener() {
+        recyclerView.setAdapter(new TitleAdapter(activity, titles, new TitleClickListener() {
             @Override
             public void onTitleClick(int position) {
                 Intent intent = new Intent(activity, DescriptionActivity.class);

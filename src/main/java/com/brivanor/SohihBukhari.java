@@ -252,6 +252,7 @@ public class SohihBukhari extends BaseActivity {
             R.drawable.serialhadith, R.drawable.serialhadith, R.drawable.serialhadith,
             R.drawable.serialhadith, R.drawable.serialhadith, R.drawable.serialhadith,
             R.drawable.serialhadith, R.drawable.serialhadith, R.drawable.serialhadith,
+            R.drawable.serialhadith, R.drawable.serialhadith, R.drawable.serialhadith,
             R.drawable.serialhadith
     };
 

@@ -57,7 +57,7 @@ public class Umrah<onOptionsItem> extends j_2 {
 		// The adapter and the click handler share one list, so positions stay in step.
 		TitleAdapter adapter = new TitleAdapter(activity, titles, new TitleClickListener() {
 			@Override
-			public void onItemClick(int position) {
+			public void onTitleClick(int position) {
 				// activity stands in for this inside the anonymous listener.
 				Intent intent = new Intent(activity, DescriptionActivity.class);
 				intent.putExtra("titles", titles.get(position));

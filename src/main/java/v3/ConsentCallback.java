@@ -1,0 +1,25 @@
+package v3;
+
+import com.brivanor.HomePage;
+
+/**
+ * Consent information updated: starts the ads SDK when ads may be requested and it was not yet
+ * started, with the same guard as HomePage.onCreate.
+ */
+public final class ConsentCallback implements u7.d_2 {
+
+    public final int kind;
+    public final HomePage home;
+
+    public ConsentCallback(int kind, HomePage home) {
+        this.kind = kind;
+        this.home = home;
+    }
+
+    @Override
+    public void a() {
+        if (home.consentInformation.a() && !home.adsInitialized.getAndSet(true)) {
+            p4.s2_2.c().d(home, null);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Mobile Ads SDK's settings manager: d(..) initialises the stand-in SDK once and
+// reports completion to the listener, if one is given.
+package p4;
+
+import android.content.Context;
+
+public final class s2_2 {
+    private static final s2_2 INSTANCE = new s2_2();
+
+    /** Whether the SDK was started. */
+    public volatile boolean initialized;
+
+    public static s2_2 c() {
+        return INSTANCE;
+    }
+
+    public void d(Context context, n4.b_2 listener) {
+        initialized = true;
+        if (listener != null) {
+            listener.a();
+        }
+    }
+}
