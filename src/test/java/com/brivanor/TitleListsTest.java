@@ -1,6 +1,7 @@
 package com.brivanor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,7 +36,10 @@ public class TitleListsTest {
     @Test
     public void thirdRowOpensDescriptionShowingItsTitle() throws Exception {
         Hajj hajj = Screens.open(Hajj.class);
-        row(hajj, 2).performClick();
+        View third = row(hajj, 2);
+        // rows are as tall as their text: the first three stand one under another on one screen
+        assertTrue(third.getTop() >= 2 * third.getHeight() && third.getBottom() < 800);
+        third.performClick();
         Intent started = shadowOf(hajj).getNextStartedActivity();
         Screens.assertStarts(started, DescriptionActivity.class);
         assertEquals(hajj.titles.get(2), started.getStringExtra("titles"));
