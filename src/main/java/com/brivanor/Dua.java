@@ -43,6 +43,7 @@ public class Dua extends j_2 {
     public s4.a interstitialAd;
     public LinearLayout dailyLayout, jikirGhumLayout,samajikLayout,hajjRozaLayout,quranLayout,
             salatLayout, onubhutiLayout, imanSurokkhaLayout,osusthotaLayout;
+    private Timer quoteTimer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -62,7 +63,8 @@ public class Dua extends j_2 {
 
         // The task runs once, 5000 ms after onCreate, on the Timer's own thread rather than the
         // main thread. Until then, tapping the quote view does nothing.
-        new Timer().schedule(new TimerTask() {
+        quoteTimer = new Timer();
+        quoteTimer.schedule(new TimerTask() {
             @Override
             public void run() {
 
@@ -210,6 +212,15 @@ public class Dua extends j_2 {
         // touching this code. The callback receives this activity as its argument.
         s4.a.b(this, adUnitId, adRequest, new InterstitialLoadCallback(this));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (quoteTimer != null) {
+            quoteTimer.cancel();
+            quoteTimer = null;
+        }
+        super.onDestroy();
     }
 
     /**
