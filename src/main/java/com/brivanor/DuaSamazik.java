@@ -95,6 +95,7 @@ public class DuaSamazik extends j_2 {
                     // Each branch wraps a single Intent in an array. With one element,
                     // startActivities launches just that one activity.
                     DuaSamazik.this.startActivities(new Intent[]{intent1});
+                    DuaSamazik.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     return;
                 } else
                     if (position == 1) {
