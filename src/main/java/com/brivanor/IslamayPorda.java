@@ -109,7 +109,9 @@ public class IslamayPorda extends j_2 {
             LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(80);
             // Only this one task is submitted to a new executor, so it starts at once on one of
             // its 60 core threads. The 80-slot queue is not used.
-            task.executeOnExecutor(new ThreadPoolExecutor(60, 80, 30, TimeUnit.SECONDS, queue), new Void[0]);
+            ThreadPoolExecutor executor = new ThreadPoolExecutor(60, 80, 30, TimeUnit.SECONDS, queue);
+            task.executeOnExecutor(executor, new Void[0]);
+            executor.shutdown();
         }
 
         progressDialog.show();
