@@ -27,6 +27,7 @@ public class Namaz extends j_2 {
     public ArrayList<String> quotes;
     public TextView quoteView;
     public s4.a interstitialAd;
+    private Timer quoteTimer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,8 @@ public class Namaz extends j_2 {
         quoteView = findViewById(R.id.nQuotes);
 
         // Tapping the quote shows a new one, enabled after a 5 second delay
-        new Timer().schedule(new TimerTask() {
+        quoteTimer = new Timer();
+        quoteTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // Until this runs, the quote view has no click listener, so taps during the first
@@ -114,6 +116,15 @@ public class Namaz extends j_2 {
         i4.e_2 adRequest = new i4.e_2(new i4.e_2.a());
         // The ad unit id comes from a string resource, and the callback holds this activity.
         s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (quoteTimer != null) {
+            quoteTimer.cancel();
+            quoteTimer = null;
+        }
+        super.onDestroy();
     }
 
     /**
