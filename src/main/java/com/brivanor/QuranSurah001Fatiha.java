@@ -20,6 +20,7 @@ public class QuranSurah001Fatiha extends j_2 {
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
 
     @Override
     public final void onBackPressed() {
@@ -27,6 +28,12 @@ public class QuranSurah001Fatiha extends j_2 {
         // The instance cannot be reused after release.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -58,6 +65,8 @@ public class QuranSurah001Fatiha extends j_2 {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 playButton.setImageResource(R.drawable.ic_play_circle1);
+            } else if (!prepared) {
+                // Not loaded yet, or the load failed: try loading again.
                 prepareAudio();
             } else {
                 mediaPlayer.start();
@@ -72,8 +81,22 @@ public class QuranSurah001Fatiha extends j_2 {
             playButton.setImageResource(R.drawable.ic_play_circle1);
             // A completed player must return to idle before setDataSource is accepted again.
             mediaPlayer.reset();
+            prepared = false;
             // Reloading lets the next tap start the track from the beginning.
             prepareAudio();
+        });
+
+        mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
+            Toast.makeText(this, "Ready to \u25b6 play",
+                    Toast.LENGTH_SHORT).show();
+        });
+
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            mp.reset();
+            return true;
         });
         prepareAudio();
     }
@@ -84,10 +107,8 @@ public class QuranSurah001Fatiha extends j_2 {
         try {
             // Set the data source and prepare the MediaPlayer
             mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1vYXptpKy00at3WfNQwbXKxaietFMDVvC");
-            // prepare() is synchronous: it returns only once the stream is ready.
-            mediaPlayer.prepare();
-            Toast.makeText(this, "Ready to \u25b6 play",
-                    Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener runs when the stream is ready.
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only logged; no toast is shown and the icon is unchanged.
             e.printStackTrace();
