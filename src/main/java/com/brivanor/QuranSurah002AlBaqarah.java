@@ -20,6 +20,7 @@ public class QuranSurah002AlBaqarah extends j_2 {
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
 
     @Override
     public final void onBackPressed() {
@@ -27,6 +28,12 @@ public class QuranSurah002AlBaqarah extends j_2 {
         // The instance cannot be reused after release.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 
     @Override
@@ -58,10 +65,11 @@ public class QuranSurah002AlBaqarah extends j_2 {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 playButton.setImageResource(R.drawable.ic_play_circle1);
-                prepareAudio();
-            } else {
+            } else if (prepared) {
                 mediaPlayer.start();
                 playButton.setImageResource(R.drawable.ic_pause_circle1);
+            } else {
+                Toast.makeText(this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -75,6 +83,18 @@ public class QuranSurah002AlBaqarah extends j_2 {
             // Reloading lets the next tap start the track from the beginning.
             prepareAudio();
         });
+        mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
+            Toast.makeText(this, "Ready to \u25b6 play",
+                    Toast.LENGTH_SHORT).show();
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
+            mp.reset();
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            Toast.makeText(this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+            return true;
+        });
         prepareAudio();
     }
 
@@ -84,10 +104,9 @@ public class QuranSurah002AlBaqarah extends j_2 {
         try {
             // Set the data source and prepare the MediaPlayer
             mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1mD5vkUFGgTzWDj9bG44y3F3G7I89aEHX");
-            // prepare() is synchronous: it returns only once the stream is ready.
-            mediaPlayer.prepare();
-            Toast.makeText(this, "Ready to \u25b6 play",
-                    Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener reports when the stream is ready.
+            prepared = false;
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only logged; no toast is shown and the icon is unchanged.
             e.printStackTrace();
