@@ -20,6 +20,7 @@ public class QuranSurah007AlAraf extends j_2 {
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
 
     @Override
     public final void onBackPressed() {
@@ -27,6 +28,12 @@ public class QuranSurah007AlAraf extends j_2 {
         // The instance cannot be reused after release.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -58,8 +65,13 @@ public class QuranSurah007AlAraf extends j_2 {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 playButton.setImageResource(R.drawable.ic_play_circle1);
-                prepareAudio();
             } else {
+                if (!prepared) {
+                    Toast.makeText(this, "Audio is still loading",
+                            Toast.LENGTH_SHORT).show();
+                    prepareAudio();
+                    return;
+                }
                 mediaPlayer.start();
                 playButton.setImageResource(R.drawable.ic_pause_circle1);
 
@@ -71,9 +83,23 @@ public class QuranSurah007AlAraf extends j_2 {
         mediaPlayer.setOnCompletionListener(mp -> {
             playButton.setImageResource(R.drawable.ic_play_circle1);
             // A completed player must return to idle before setDataSource is accepted again.
+            prepared = false;
             mediaPlayer.reset();
             // Reloading lets the next tap start the track from the beginning.
             prepareAudio();
+        });
+        mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
+            Toast.makeText(this, "Ready to \u25b6 play",
+                    Toast.LENGTH_SHORT).show();
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
+            mediaPlayer.reset();
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            Toast.makeText(this, "Unable to load audio",
+                    Toast.LENGTH_SHORT).show();
+            return true;
         });
         prepareAudio();
     }
@@ -84,10 +110,8 @@ public class QuranSurah007AlAraf extends j_2 {
         try {
             // Set the data source and prepare the MediaPlayer
             mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1WgXV4eilsyAS0OYRBBL50OUwXYFEQz03");
-            // prepare() is synchronous: it returns only once the stream is ready.
-            mediaPlayer.prepare();
-            Toast.makeText(this, "Ready to \u25b6 play",
-                    Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener reports when the stream is ready.
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only logged; no toast is shown and the icon is unchanged.
             e.printStackTrace();
