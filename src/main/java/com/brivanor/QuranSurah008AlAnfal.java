@@ -20,6 +20,7 @@ public class QuranSurah008AlAnfal extends j_2 {
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
     public LinearLayout playInstrLayout;
+    private boolean isPrepared;
 
     @Override
     public final void onBackPressed() {
@@ -27,6 +28,12 @@ public class QuranSurah008AlAnfal extends j_2 {
         // The instance cannot be reused after release.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -58,8 +65,11 @@ public class QuranSurah008AlAnfal extends j_2 {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 playButton.setImageResource(R.drawable.ic_play_circle1);
-                prepareAudio();
             } else {
+                if (!isPrepared) {
+                    Toast.makeText(this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 mediaPlayer.start();
                 playButton.setImageResource(R.drawable.ic_pause_circle1);
 
@@ -75,6 +85,19 @@ public class QuranSurah008AlAnfal extends j_2 {
             // Reloading lets the next tap start the track from the beginning.
             prepareAudio();
         });
+
+        mediaPlayer.setOnPreparedListener(mp -> {
+            isPrepared = true;
+            Toast.makeText(this, "Ready to \u25b6 play",
+                    Toast.LENGTH_SHORT).show();
+        });
+
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            isPrepared = false;
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            Toast.makeText(this, "Unable to load audio", Toast.LENGTH_SHORT).show();
+            return true;
+        });
         prepareAudio();
     }
 
@@ -84,10 +107,9 @@ public class QuranSurah008AlAnfal extends j_2 {
         try {
             // Set the data source and prepare the MediaPlayer
             mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=17PcQIKcFfYrZ0X3r5LL0Uf45vhHPYMbw");
-            // prepare() is synchronous: it returns only once the stream is ready.
-            mediaPlayer.prepare();
-            Toast.makeText(this, "Ready to \u25b6 play",
-                    Toast.LENGTH_SHORT).show();
+            isPrepared = false;
+            // prepareAsync() returns at once; the prepared listener reports when the stream is ready.
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only logged; no toast is shown and the icon is unchanged.
             e.printStackTrace();
