@@ -22,6 +22,7 @@ public class QuranSurah012Yusuf extends j_2 {
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean audioPrepared;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,9 +56,8 @@ public class QuranSurah012Yusuf extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // prepareAudio catches every exception itself, so this call never throws out
-                    // of the click handler.
-                    prepareAudio(QuranSurah012Yusuf.this);
+                } else if (!audioPrepared) {
+                    Toast.makeText(QuranSurah012Yusuf.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
                 } else {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
@@ -86,16 +86,38 @@ public class QuranSurah012Yusuf extends j_2 {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
+    @Override
+    protected final void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     // Sets the recitation audio as data source and prepares the player
     public static void prepareAudio(QuranSurah012Yusuf activity){
+        final QuranSurah012Yusuf screen = activity;
         try {
             String urlStr = "http://docs.google.com/uc?export=download&id=1TPTsK4PhrHwQxIJbWIH400zlVyibL3F5";
             activity.mediaPlayer.setDataSource(urlStr);
+            screen.audioPrepared = false;
 
-            // prepare() returns only once the stream is ready, so the toast below appears only on
-            // success.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the listener shows the toast only once the stream is
+            // ready.
+            activity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    screen.audioPrepared = true;
+                    Toast.makeText(screen, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+                }
+            });
+            activity.mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    screen.audioPrepared = false;
+                    screen.playButton.setImageResource(R.drawable.ic_play_circle1);
+                    return true;
+                }
+            });
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
