@@ -22,6 +22,7 @@ public class QuranSurah013ArRad extends j_2 {
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,10 +56,7 @@ public class QuranSurah013ArRad extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // prepareAudio catches every exception itself, so this call never throws out
-                    // of the click handler.
-                    prepareAudio(QuranSurah013ArRad.this);
-                } else {
+                } else if (prepared) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -72,10 +70,32 @@ public class QuranSurah013ArRad extends j_2 {
                 // reset() returns the player to idle, the only state that accepts setDataSource,
                 // so it must precede prepareAudio.
                 mediaPlayer.reset();
+                prepared = false;
                 prepareAudio(QuranSurah013ArRad.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah013ArRad.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                return true;
+            }
+        });
         prepareAudio(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -92,10 +112,10 @@ public class QuranSurah013ArRad extends j_2 {
             String urlStr = "http://docs.google.com/uc?export=download&id=14u779MqqnfwfciDcBP4CM1ds2aThU-nW";
             activity.mediaPlayer.setDataSource(urlStr);
 
-            // prepare() returns only once the stream is ready, so the toast below appears only on
+            // prepareAsync() returns at once; the prepared listener shows the toast only on
             // success.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.prepared = false;
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
