@@ -22,6 +22,7 @@ public class QuranSurah014Ibrahim extends j_2 {
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,10 +56,7 @@ public class QuranSurah014Ibrahim extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // prepareAudio catches every exception itself, so this call never throws out
-                    // of the click handler.
-                    prepareAudio(QuranSurah014Ibrahim.this);
-                } else {
+                } else if (prepared) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -71,12 +69,29 @@ public class QuranSurah014Ibrahim extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // reset() returns the player to idle, the only state that accepts setDataSource,
                 // so it must precede prepareAudio.
+                prepared = false;
                 mediaPlayer.reset();
                 prepareAudio(QuranSurah014Ibrahim.this);
             }
         });
 
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                mp.reset();
+                return true;
+            }
+        });
+
         prepareAudio(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -93,10 +108,16 @@ public class QuranSurah014Ibrahim extends j_2 {
             String urlStr = "http://docs.google.com/uc?export=download&id=1EFNSQIzh07rA_ySWgK2bIZ92jmerqbbD";
             activity.mediaPlayer.setDataSource(urlStr);
 
-            // prepare() returns only once the stream is ready, so the toast below appears only on
-            // success.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the listener shows the toast only once the stream is
+            // ready.
+            activity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public final void onPrepared(MediaPlayer mp) {
+                    activity.prepared = true;
+                    Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+                }
+            });
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
