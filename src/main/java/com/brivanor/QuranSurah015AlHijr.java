@@ -22,6 +22,7 @@ public class QuranSurah015AlHijr extends j_2 {
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,10 +56,11 @@ public class QuranSurah015AlHijr extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // prepareAudio catches every exception itself, so this call never throws out
-                    // of the click handler.
-                    prepareAudio(QuranSurah015AlHijr.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah015AlHijr.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -72,7 +74,24 @@ public class QuranSurah015AlHijr extends j_2 {
                 // reset() returns the player to idle, the only state that accepts setDataSource,
                 // so it must precede prepareAudio.
                 mediaPlayer.reset();
+                prepared = false;
                 prepareAudio(QuranSurah015AlHijr.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah015AlHijr.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah015AlHijr.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -86,16 +105,20 @@ public class QuranSurah015AlHijr extends j_2 {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     // Sets the recitation audio as data source and prepares the player
     public static void prepareAudio(QuranSurah015AlHijr activity){
         try {
             String urlStr = "http://docs.google.com/uc?export=download&id=1aMlHdd1lP2TVyTRbiFGvQ3ursH32rBYP";
             activity.mediaPlayer.setDataSource(urlStr);
 
-            // prepare() returns only once the stream is ready, so the toast below appears only on
-            // success.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener shows the ready toast.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
