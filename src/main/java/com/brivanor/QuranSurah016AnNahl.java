@@ -22,6 +22,7 @@ public class QuranSurah016AnNahl extends j_2 {
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean isPrepared;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,9 +56,8 @@ public class QuranSurah016AnNahl extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // prepareAudio catches every exception itself, so this call never throws out
-                    // of the click handler.
-                    prepareAudio(QuranSurah016AnNahl.this);
+                } else if (!isPrepared) {
+                    Toast.makeText(QuranSurah016AnNahl.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
                 } else {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
@@ -71,11 +71,34 @@ public class QuranSurah016AnNahl extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // reset() returns the player to idle, the only state that accepts setDataSource,
                 // so it must precede prepareAudio.
+                isPrepared = false;
                 mediaPlayer.reset();
                 prepareAudio(QuranSurah016AnNahl.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                isPrepared = true;
+                Toast.makeText(QuranSurah016AnNahl.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                isPrepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah016AnNahl.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -92,10 +115,9 @@ public class QuranSurah016AnNahl extends j_2 {
             String urlStr = "http://docs.google.com/uc?export=download&id=11wOCg_OBF4u7foU_0pQnED4x4wuOxu_j";
             activity.mediaPlayer.setDataSource(urlStr);
 
-            // prepare() returns only once the stream is ready, so the toast below appears only on
+            // prepareAsync() returns at once; the prepared listener shows the ready toast only on
             // success.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
