@@ -21,6 +21,7 @@ public class QuranSurah017Alishra extends AppCompatActivity {
     public LinearLayout instructionLayout;
     public MediaPlayer mediaPlayer;
     public FloatingActionButton playButton;
+    private boolean audioPrepared;
     //declare audio URL for prepareAudio method below eg. sample google drive public fileurl
     private static final String AUDIO_URL = "http://docs.google.com/uc?export=download&id=15aR2q-Yb9gJuGg3ylFF9arWn7kPXWjyS";
 
@@ -29,11 +30,17 @@ public class QuranSurah017Alishra extends AppCompatActivity {
     public final void onBackPressed() {
         //Go to previous screen when back button of the device is pressed
         super.onBackPressed();
-        // After release this player can't be reused; only the back key releases it here.
+        // After release this player can't be reused; onDestroy releases it as well.
         mediaPlayer.release();
 
         //Set Back Transition Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -69,6 +76,8 @@ public class QuranSurah017Alishra extends AppCompatActivity {
                 {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
+                } else if (!audioPrepared) {
+                    Toast.makeText(QuranSurah017Alishra.this, "Audio is still loading", Toast.LENGTH_SHORT).show();
                     prepareAudio(QuranSurah017Alishra.this);
                 } else {
                     mediaPlayer.start();
@@ -82,6 +91,7 @@ public class QuranSurah017Alishra extends AppCompatActivity {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // reset returns the player to idle, which setDataSource needs before a source is
                 // set again.
+                audioPrepared = false;
                 mediaPlayer.reset();
                 prepareAudio(QuranSurah017Alishra.this);
             }
@@ -92,11 +102,27 @@ public class QuranSurah017Alishra extends AppCompatActivity {
     public static void prepareAudio(QuranSurah017Alishra activity) {
         try{
             activity.mediaPlayer.setDataSource(AUDIO_URL);
-            // prepare blocks until the stream is ready; the toast shows only after it returns.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // prepareAsync loads the stream off the UI thread; the toast shows once it is ready.
+            activity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    activity.audioPrepared = true;
+                    Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+                }
+            });
+            activity.mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    activity.audioPrepared = false;
+                    mp.reset();
+                    activity.playButton.setImageResource(R.drawable.ic_play_circle1);
+                    Toast.makeText(activity, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                    return true;
+                }
+            });
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception e){
-            // Failures are only printed, so no toast appears.
+            // Exceptions here are only printed; stream failures reach the error listener.
             e.printStackTrace();
         }
     }
