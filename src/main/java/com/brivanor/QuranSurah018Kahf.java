@@ -21,6 +21,7 @@ public class QuranSurah018Kahf extends AppCompatActivity {
     public LinearLayout instructionLayout;
     public MediaPlayer mediaPlayer;
     public FloatingActionButton playButton;
+    private boolean audioPrepared;
     //declare audio URL for prepareAudio method below eg. sample google drive public fileurl
     private static final String AUDIO_URL = "http://docs.google.com/uc?export=download&id=1NN6nW12nzvbhAdAZTNKMq5rNqX0WZvov";
 
@@ -29,11 +30,17 @@ public class QuranSurah018Kahf extends AppCompatActivity {
     public final void onBackPressed() {
         //Go to previous screen when back button of the device is pressed
         super.onBackPressed();
-        // After release this player can't be reused; only the back key releases it here.
+        // After release this player can't be reused; onDestroy releases it as well.
         mediaPlayer.release();
 
         //Set Back Transition Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -69,6 +76,8 @@ public class QuranSurah018Kahf extends AppCompatActivity {
                 {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
+                } else if (!audioPrepared) {
+                    Toast.makeText(QuranSurah018Kahf.this, "Loading audio, please wait", Toast.LENGTH_SHORT).show();
                     prepareAudio(QuranSurah018Kahf.this);
                 } else {
                     mediaPlayer.start();
@@ -86,15 +95,31 @@ public class QuranSurah018Kahf extends AppCompatActivity {
                 prepareAudio(QuranSurah018Kahf.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                audioPrepared = true;
+                Toast.makeText(QuranSurah018Kahf.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                audioPrepared = false;
+                mp.reset();
+                Toast.makeText(QuranSurah018Kahf.this, "Audio unavailable, tap \u25B6 to retry", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah018Kahf activity) {
         try{
             activity.mediaPlayer.setDataSource(AUDIO_URL);
-            // prepare blocks until the stream is ready; the toast shows only after it returns.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.audioPrepared = false;
+            // prepareAsync returns at once; the prepared listener shows the toast when ready.
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception e){
             // Failures are only printed, so no toast appears.
             e.printStackTrace();
