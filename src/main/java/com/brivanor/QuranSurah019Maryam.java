@@ -21,6 +21,7 @@ public class QuranSurah019Maryam extends AppCompatActivity {
     public LinearLayout instructionLayout;
     public MediaPlayer mediaPlayer;
     public FloatingActionButton playButton;
+    private boolean prepared;
     //declare audio URL for prepareAudio method below eg. sample google drive public fileurl
     private static final String AUDIO_URL = "http://docs.google.com/uc?export=download&id=1NA7kwmwJJqAApIxF4CJyHwHiPgMZloZn";
 
@@ -29,11 +30,17 @@ public class QuranSurah019Maryam extends AppCompatActivity {
     public final void onBackPressed() {
         //Go to previous screen when back button of the device is pressed
         super.onBackPressed();
-        // After release this player can't be reused; only the back key releases it here.
+        // After release this player can't be reused; onDestroy releases it on other exits too.
         mediaPlayer.release();
 
         //Set Back Transition Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -69,11 +76,32 @@ public class QuranSurah019Maryam extends AppCompatActivity {
                 {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah019Maryam.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah019Maryam.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        prepareAudio(QuranSurah019Maryam.this);
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah019Maryam.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                mediaPlayer.reset();
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah019Maryam.this, "Unable to load audio", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -92,11 +120,11 @@ public class QuranSurah019Maryam extends AppCompatActivity {
     public static void prepareAudio(QuranSurah019Maryam activity) {
         try{
             activity.mediaPlayer.setDataSource(AUDIO_URL);
-            // prepare blocks until the stream is ready; the toast shows only after it returns.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.prepared = false;
+            // prepareAsync returns at once; the prepared listener shows the toast when ready.
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception e){
-            // Failures are only printed, so no toast appears.
+            // Failures here are only printed; stream errors are reported by the error listener.
             e.printStackTrace();
         }
     }
