@@ -21,6 +21,7 @@ public class QuranSurah020TaHa extends AppCompatActivity {
     public LinearLayout instructionLayout;
     public MediaPlayer mediaPlayer;
     public FloatingActionButton playButton;
+    private boolean isPrepared;
     //declare audio URL for prepareAudio method below eg. sample google drive public fileurl
     private static final String AUDIO_URL = "http://docs.google.com/uc?export=download&id=1Uk26kqPuDf-PnWXXdSRJS7uN0H2QB1qV";
 
@@ -29,7 +30,7 @@ public class QuranSurah020TaHa extends AppCompatActivity {
     public final void onBackPressed() {
         //Go to previous screen when back button of the device is pressed
         super.onBackPressed();
-        // After release this player can't be reused; only the back key releases it here.
+        // After release this player can't be reused; onDestroy releases it as well.
         mediaPlayer.release();
 
         //Set Back Transition Animation
@@ -69,8 +70,7 @@ public class QuranSurah020TaHa extends AppCompatActivity {
                 {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah020TaHa.this);
-                } else {
+                } else if (isPrepared) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -82,21 +82,44 @@ public class QuranSurah020TaHa extends AppCompatActivity {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // reset returns the player to idle, which setDataSource needs before a source is
                 // set again.
+                isPrepared = false;
                 mediaPlayer.reset();
                 prepareAudio(QuranSurah020TaHa.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                isPrepared = true;
+                Toast.makeText(QuranSurah020TaHa.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                isPrepared = false;
+                mediaPlayer.reset();
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah020TaHa.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
     public static void prepareAudio(QuranSurah020TaHa activity) {
         try{
             activity.mediaPlayer.setDataSource(AUDIO_URL);
-            // prepare blocks until the stream is ready; the toast shows only after it returns.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // prepareAsync returns at once; the toast shows from the prepared listener.
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception e){
-            // Failures are only printed, so no toast appears.
+            // Failures here are only printed; stream errors reach the error listener.
             e.printStackTrace();
         }
     }
