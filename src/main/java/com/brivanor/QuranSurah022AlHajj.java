@@ -29,11 +29,17 @@ public class QuranSurah022AlHajj extends AppCompatActivity {
     public final void onBackPressed() {
         //Go to previous screen when back button of the device is pressed
         super.onBackPressed();
-        // After release this player can't be reused; only the back key releases it here.
+        // After release this player can't be reused; the back key releases it here, onDestroy on other exits.
         mediaPlayer.release();
 
         //Set Back Transition Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -69,7 +75,6 @@ public class QuranSurah022AlHajj extends AppCompatActivity {
                 {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah022AlHajj.this);
                 } else {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
@@ -86,15 +91,32 @@ public class QuranSurah022AlHajj extends AppCompatActivity {
                 prepareAudio(QuranSurah022AlHajj.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                playButton.setEnabled(true);
+                Toast.makeText(QuranSurah022AlHajj.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                mp.reset();
+                playButton.setEnabled(false);
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah022AlHajj.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
 
     public static void prepareAudio(QuranSurah022AlHajj activity) {
         try{
             activity.mediaPlayer.setDataSource(AUDIO_URL);
-            // prepare blocks until the stream is ready; the toast shows only after it returns.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // prepareAsync returns at once; the prepared listener shows the toast when the stream is ready.
+            activity.playButton.setEnabled(false);
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception e){
             // Failures are only printed, so no toast appears.
             e.printStackTrace();
