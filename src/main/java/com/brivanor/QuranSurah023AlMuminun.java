@@ -21,6 +21,7 @@ public class QuranSurah023AlMuminun extends AppCompatActivity {
     public LinearLayout instructionLayout;
     public MediaPlayer mediaPlayer;
     public FloatingActionButton playButton;
+    private boolean prepared;
     //declare audio URL for prepareAudio method below eg. sample google drive public fileurl
     private static final String AUDIO_URL = "http://docs.google.com/uc?export=download&id=1vZ4e_LexxQmDTOnlSaAKd29seG7j31sb";
 
@@ -29,11 +30,17 @@ public class QuranSurah023AlMuminun extends AppCompatActivity {
     public final void onBackPressed() {
         //Go to previous screen when back button of the device is pressed
         super.onBackPressed();
-        // After release this player can't be reused; only the back key releases it here.
+        // After release this player can't be reused; onDestroy releases it as well.
         mediaPlayer.release();
 
         //Set Back Transition Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -69,8 +76,7 @@ public class QuranSurah023AlMuminun extends AppCompatActivity {
                 {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah023AlMuminun.this);
-                } else {
+                } else if (prepared) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -83,7 +89,16 @@ public class QuranSurah023AlMuminun extends AppCompatActivity {
                 // reset returns the player to idle, which setDataSource needs before a source is
                 // set again.
                 mediaPlayer.reset();
+                prepared = false;
                 prepareAudio(QuranSurah023AlMuminun.this);
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                return true;
             }
         });
         prepareAudio(this);
@@ -92,9 +107,15 @@ public class QuranSurah023AlMuminun extends AppCompatActivity {
     public static void prepareAudio(QuranSurah023AlMuminun activity) {
         try{
             activity.mediaPlayer.setDataSource(AUDIO_URL);
-            // prepare blocks until the stream is ready; the toast shows only after it returns.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // prepareAsync returns at once; the toast shows once the stream is ready.
+            activity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    activity.prepared = true;
+                    Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+                }
+            });
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception e){
             // Failures are only printed, so no toast appears.
             e.printStackTrace();
