@@ -20,6 +20,7 @@ public class QuranSurah024AnNoor extends AppCompatActivity {
     public ImageButton closeButton;
     public LinearLayout instructionLayout;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public FloatingActionButton playButton;
     //declare audio URL for prepareAudio method below eg. sample google drive public fileurl
     private static final String AUDIO_URL = "http://docs.google.com/uc?export=download&id=1-NdtUVMA6P5E-TKdrAWp-67HSlK_99TM";
@@ -29,11 +30,17 @@ public class QuranSurah024AnNoor extends AppCompatActivity {
     public final void onBackPressed() {
         //Go to previous screen when back button of the device is pressed
         super.onBackPressed();
-        // After release this player can't be reused; only the back key releases it here.
+        // After release this player can't be reused; onDestroy releases it as well.
         mediaPlayer.release();
 
         //Set Back Transition Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -69,8 +76,11 @@ public class QuranSurah024AnNoor extends AppCompatActivity {
                 {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah024AnNoor.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah024AnNoor.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -83,7 +93,24 @@ public class QuranSurah024AnNoor extends AppCompatActivity {
                 // reset returns the player to idle, which setDataSource needs before a source is
                 // set again.
                 mediaPlayer.reset();
+                prepared = false;
                 prepareAudio(QuranSurah024AnNoor.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah024AnNoor.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah024AnNoor.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -92,9 +119,8 @@ public class QuranSurah024AnNoor extends AppCompatActivity {
     public static void prepareAudio(QuranSurah024AnNoor activity) {
         try{
             activity.mediaPlayer.setDataSource(AUDIO_URL);
-            // prepare blocks until the stream is ready; the toast shows only after it returns.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener shows the ready toast.
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception e){
             // Failures are only printed, so no toast appears.
             e.printStackTrace();
