@@ -18,18 +18,22 @@ public class QuranSurah025AlFurqan extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     public ImageButton marqueeCloseButton;
     public FloatingActionButton playButton;
+    private boolean prepared;
 
-    // Sets the recitation source and prepares it synchronously.
+    // Sets the recitation source and prepares it asynchronously.
     public static void prepareAudio(QuranSurah025AlFurqan quranSurah) {
         try {
             // setDataSource is accepted only in the idle state, as right after construction or
             // reset().
             quranSurah.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1u9qviigH1YV7gxskD0XqbAWxlTLeKaEQ");
-            // prepare() blocks the calling thread until the stream is playable; on failure no
-            // toast shows.
-            quranSurah.mediaPlayer.prepare();
-            final Toast toast = Toast.makeText(quranSurah, "Ready to \u25b6 play", Toast.LENGTH_SHORT);
-            toast.show();
+            // prepareAsync() returns at once; the toast shows when the stream is playable, and
+            // on failure no toast shows.
+            quranSurah.mediaPlayer.setOnPreparedListener(mp -> {
+                quranSurah.prepared = true;
+                final Toast toast = Toast.makeText(quranSurah, "Ready to \u25b6 play", Toast.LENGTH_SHORT);
+                toast.show();
+            });
+            quranSurah.mediaPlayer.prepareAsync();
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -42,6 +46,12 @@ public class QuranSurah025AlFurqan extends AppCompatActivity {
         // Released after super; this player cannot be used again.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -71,11 +81,13 @@ public class QuranSurah025AlFurqan extends AppCompatActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah025AlFurqan.this);
                 }
-                else {
+                else if (prepared) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
+                }
+                else {
+                    prepareAudio(QuranSurah025AlFurqan.this);
                 }
             }
         });
@@ -86,7 +98,15 @@ public class QuranSurah025AlFurqan extends AppCompatActivity {
             playButton.setImageResource(R.drawable.ic_play_circle1);
             // reset() returns the player to idle so the source can be set again for a replay.
             mediaPlayer.reset();
+            prepared = false;
             prepareAudio(this);
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            // reset() returns the player to idle so the next tap can prepare it again.
+            mp.reset();
+            return true;
         });
         prepareAudio(this);
     }
