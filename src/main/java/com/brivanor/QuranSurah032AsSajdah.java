@@ -16,20 +16,18 @@ public class QuranSurah032AsSajdah extends AppCompatActivity {
 
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public ImageButton marqueeCloseButton;
     public FloatingActionButton playButton;
 
-    // Sets the recitation source and prepares it synchronously.
+    // Sets the recitation source and prepares it asynchronously.
     public static void prepareAudio(QuranSurah032AsSajdah quranSurah) {
         try {
             // setDataSource is accepted only in the idle state, as right after construction or
             // reset().
             quranSurah.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1yrWDqgSUzx-yWLqlPOGlVaOZvX1am1ti");
-            // prepare() blocks the calling thread until the stream is playable; on failure no
-            // toast shows.
-            quranSurah.mediaPlayer.prepare();
-            final Toast toast = Toast.makeText(quranSurah, "Ready to \u25b6 play", Toast.LENGTH_SHORT);
-            toast.show();
+            // prepareAsync() returns at once; the prepared listener shows the ready toast.
+            quranSurah.mediaPlayer.prepareAsync();
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -42,6 +40,12 @@ public class QuranSurah032AsSajdah extends AppCompatActivity {
         // Released after super; this player cannot be used again.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -71,9 +75,12 @@ public class QuranSurah032AsSajdah extends AppCompatActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah032AsSajdah.this);
                 }
                 else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah032AsSajdah.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -86,7 +93,24 @@ public class QuranSurah032AsSajdah extends AppCompatActivity {
             playButton.setImageResource(R.drawable.ic_play_circle1);
             // reset() returns the player to idle so the source can be set again for a replay.
             mediaPlayer.reset();
+            prepared = false;
             prepareAudio(this);
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah032AsSajdah.this, "Ready to \u25b6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah032AsSajdah.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
+            }
         });
         prepareAudio(this);
     }
