@@ -21,6 +21,7 @@ public class QuranSurah040Ghafir extends CompatActivity {
      * Field Declaration
      */
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public FloatingActionButton playButton;
     public ImageButton closeMarqueeButton;
     public LinearLayout playInstrLayout;
@@ -32,6 +33,12 @@ public class QuranSurah040Ghafir extends CompatActivity {
         // Must come right after the activity finishes so the fade replaces the default exit
         // animation.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -64,8 +71,11 @@ public class QuranSurah040Ghafir extends CompatActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    loadAudio(QuranSurah040Ghafir.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah040Ghafir.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -78,21 +88,37 @@ public class QuranSurah040Ghafir extends CompatActivity {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // reset() returns the player to idle, the only state that accepts setDataSource().
                 mediaPlayer.reset();
+                prepared = false;
                 loadAudio(QuranSurah040Ghafir.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah040Ghafir.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah040Ghafir.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         loadAudio(this);
     }
 
     /**
-     * prepare() blocks until the stream is ready, so the toast shows only on success; exceptions
-     * are printed and swallowed.
+     * prepareAsync() returns at once; the prepared listener shows the toast once the stream is
+     * ready. Exceptions here are printed and swallowed.
      */
     public static void loadAudio(QuranSurah040Ghafir activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=SURAH_040_FILE_ID");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
