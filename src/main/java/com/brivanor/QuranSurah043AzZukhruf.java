@@ -20,6 +20,7 @@ public class QuranSurah043AzZukhruf extends j_2 {
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public FloatingActionButton playButton;
 
     @Override
@@ -52,9 +53,12 @@ public class QuranSurah043AzZukhruf extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah043AzZukhruf.this);
                 }
                 else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah043AzZukhruf.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -67,21 +71,37 @@ public class QuranSurah043AzZukhruf extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // Must precede prepareAudio: setDataSource is accepted only in the idle state.
                 mediaPlayer.reset(); // Reset the player to its uninitialized state
+                prepared = false;
                 prepareAudio(QuranSurah043AzZukhruf.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah043AzZukhruf.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah043AzZukhruf.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
     }
 
     /**
-     * prepare() is synchronous, so the Toast appears only once the source is ready; any exception
-     * is just printed and shows nothing.
+     * prepareAsync() returns at once; the prepared listener shows the Toast once the source is
+     * ready. Any exception here is just printed and shows nothing.
      */
     public static void prepareAudio(QuranSurah043AzZukhruf activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1rj5BdqlntCWkc0V8OJXzNZKFyr-RStFU");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,5 +113,11 @@ public class QuranSurah043AzZukhruf extends j_2 {
         mediaPlayer.release();
         // Fade animations apply to the exit transition started by super.onBackPressed().
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
