@@ -53,7 +53,6 @@ public class QuranSurah044AdDukhan extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah044AdDukhan.this);
                 }
                 else {
                     mediaPlayer.start();
@@ -72,18 +71,35 @@ public class QuranSurah044AdDukhan extends j_2 {
                 prepareAudio(QuranSurah044AdDukhan.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                playButton.setEnabled(true);
+                Toast.makeText(QuranSurah044AdDukhan.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                mediaPlayer.reset();
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                playButton.setEnabled(false);
+                Toast.makeText(QuranSurah044AdDukhan.this, "Unable to load audio", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
 
     /**
-     * prepare() blocks until the source is ready, so the Toast only follows success; exceptions
-     * are printed and show nothing.
+     * prepareAsync() returns at once; the Toast follows success in the prepared listener and
+     * load failures reach the error listener; exceptions here are printed and show nothing.
      */
     public static void prepareAudio(QuranSurah044AdDukhan activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1rQ6-n_xdPRqGBEHHc62Vn9BilnDXy0vN");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.playButton.setEnabled(false);
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,8 +108,14 @@ public class QuranSurah044AdDukhan extends j_2 {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Only release point of the player; it must not be used afterwards.
+        // Releases the player; it must not be used afterwards.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }
