@@ -21,6 +21,7 @@ public class QuranSurah045AlJathiyah extends j_2 {
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
     public FloatingActionButton playButton;
+    private boolean prepared;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,8 @@ public class QuranSurah045AlJathiyah extends j_2 {
                     mediaPlayer.pause();
                     // The icon shows the next action: play while paused, pause while playing.
                     playButton.setImageResource(R.drawable.ic_play_circle1);
+                }
+                else if (!prepared) {
                     prepareAudio(QuranSurah045AlJathiyah.this);
                 }
                 else {
@@ -67,31 +70,59 @@ public class QuranSurah045AlJathiyah extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // Must precede prepareAudio: setDataSource is accepted only in the idle state.
                 mediaPlayer.reset(); // Reset the player to its uninitialized state
+                prepared = false;
                 prepareAudio(QuranSurah045AlJathiyah.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah045AlJathiyah.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah045AlJathiyah.this, "Unable to load audio", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
     }
 
     /**
-     * prepare() is synchronous, so the Toast appears only once the source is ready; any exception
-     * is just printed and shows nothing.
+     * prepareAsync() returns at once; the prepared listener shows the Toast once the source is ready,
+     * and failures show an error Toast.
      */
     public static void prepareAudio(QuranSurah045AlJathiyah activity) {
         try {
+            activity.mediaPlayer.reset();
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1pS4JxVn0QAMcYtRN8oziOgrcYuPHMcQ-");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Unable to load audio", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // The player is released only here and must not be touched afterwards.
+        // The player is released here or in onDestroy and must not be touched afterwards.
         mediaPlayer.release();
+        mediaPlayer = null;
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 }
