@@ -22,6 +22,7 @@ public class QuranSurah046AlAhqaf extends j_2 {
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
     public FloatingActionButton playButton;
+    private boolean audioReady;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,6 +54,9 @@ public class QuranSurah046AlAhqaf extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
+                }
+                else if (!audioReady) {
+                    Toast.makeText(QuranSurah046AlAhqaf.this, "Audio is still loading", Toast.LENGTH_SHORT).show();
                     prepareAudio(QuranSurah046AlAhqaf.this);
                 }
                 else {
@@ -72,18 +76,35 @@ public class QuranSurah046AlAhqaf extends j_2 {
                 prepareAudio(QuranSurah046AlAhqaf.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                audioReady = true;
+                Toast.makeText(QuranSurah046AlAhqaf.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                audioReady = false;
+                mp.reset();
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah046AlAhqaf.this, "Could not load audio", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
 
     /**
-     * prepare() blocks until the source is ready, so the Toast only follows success; exceptions
-     * are printed and show nothing.
+     * prepareAsync() loads the source in the background; the prepared listener shows the Toast
+     * and the error listener reports load failures. Exceptions thrown here are printed.
      */
     public static void prepareAudio(QuranSurah046AlAhqaf activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1MrkEivJV_3lbiNnOTvxUrtGJ_H7wIcyd");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.audioReady = false;
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,5 +116,11 @@ public class QuranSurah046AlAhqaf extends j_2 {
         mediaPlayer.release();
         // Fade animations apply to the exit transition started by super.onBackPressed().
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
