@@ -52,7 +52,6 @@ public class QuranSurah047Muhammad extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah047Muhammad.this);
                 }
                 else {
                     mediaPlayer.start();
@@ -70,18 +69,35 @@ public class QuranSurah047Muhammad extends j_2 {
                 prepareAudio(QuranSurah047Muhammad.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                playButton.setEnabled(true);
+                Toast.makeText(QuranSurah047Muhammad.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                playButton.setEnabled(false);
+                Toast.makeText(QuranSurah047Muhammad.this, "Unable to load audio", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
 
     /**
-     * prepare() is synchronous, so the Toast appears only once the source is ready; any exception
-     * is just printed and shows nothing.
+     * prepareAsync() returns at once; the button stays disabled and the Toast appears only once the
+     * source is ready. Any exception thrown here is just printed and shows nothing.
      */
     public static void prepareAudio(QuranSurah047Muhammad activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1loBCDJZ5FOFIa3A7uZ9_q1Erd7YjwsNG");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.playButton.setEnabled(false);
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,8 +106,14 @@ public class QuranSurah047Muhammad extends j_2 {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Only release point of the player; it must not be used afterwards.
+        // Releases the player; it must not be used afterwards.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }
