@@ -21,6 +21,7 @@ public class QuranSurah048AlFath extends j_2 {
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public FloatingActionButton playButton;
 
     @Override
@@ -53,9 +54,12 @@ public class QuranSurah048AlFath extends j_2 {
                     mediaPlayer.pause();
                     // The icon shows the next action: play while paused, pause while playing.
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah048AlFath.this);
                 }
                 else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah048AlFath.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -69,21 +73,37 @@ public class QuranSurah048AlFath extends j_2 {
                 // Order matters: reset() returns the player to idle, the only state where
                 // setDataSource is accepted.
                 mediaPlayer.reset(); // Reset the player to its uninitialized state
+                prepared = false;
                 prepareAudio(QuranSurah048AlFath.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah048AlFath.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah048AlFath.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
     }
 
     /**
-     * prepare() blocks until the source is ready, so the Toast only follows success; exceptions
-     * are printed and show nothing.
+     * prepareAsync() returns at once; the prepared listener shows the Toast once the source is
+     * ready. Exceptions here are printed and show nothing.
      */
     public static void prepareAudio(QuranSurah048AlFath activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1nn6FuHELTFkXikXzrQ99gvsT37mIwjQu");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,8 +112,14 @@ public class QuranSurah048AlFath extends j_2 {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // The player is released only here and must not be touched afterwards.
+        // The player is released here or in onDestroy and must not be touched afterwards.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
