@@ -22,6 +22,7 @@ public class QuranSurah052AtTur extends BaseActivity {
     public ImageButton closeButton;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     @Override
     public final void onBackPressed() {
         // super.onBackPressed() finishes the activity, so the fade pair below applies to this
@@ -29,6 +30,11 @@ public class QuranSurah052AtTur extends BaseActivity {
         super.onBackPressed();
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,9 +63,7 @@ public class QuranSurah052AtTur extends BaseActivity {
                     mediaPlayer.pause();
                     // The icon shows what the next click will do.
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah052AtTur.this);
-
-                }else{
+                }else if(prepared){
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -71,20 +75,36 @@ public class QuranSurah052AtTur extends BaseActivity {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // reset() puts the player back in the idle state, the only state that accepts
                 // setDataSource(), so it must precede prepareAudio().
+                prepared = false;
                 mediaPlayer.reset();
                 prepareAudio(QuranSurah052AtTur.this);
 
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah052AtTur.this,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah052AtTur.this,"Unable to load the recitation",Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
-    // Loads the recitation into the player and blocks until it is prepared.
+    // Loads the recitation into the player; preparation completes in the background.
     public static void prepareAudio(QuranSurah052AtTur activity){
         try{
-            // A failure in either call is only printed, and then no toast appears.
+            // A failure in either call is only printed; preparation errors reach the error listener.
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=12GfRS3nBqqiPyLqdrFyc_JBVwwZHfAsW");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
 
         }catch (Exception e){
             e.printStackTrace();
