@@ -22,6 +22,7 @@ public class QuranSurah053AnNajm extends BaseActivity {
     public ImageButton closeButton;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     @Override
     public final void onBackPressed() {
         // super.onBackPressed() finishes the activity, so the fade pair below applies to this
@@ -29,6 +30,12 @@ public class QuranSurah053AnNajm extends BaseActivity {
         super.onBackPressed();
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,9 +64,11 @@ public class QuranSurah053AnNajm extends BaseActivity {
                     mediaPlayer.pause();
                     // The icon shows what the next click will do.
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah053AnNajm.this);
-
                 }else{
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah053AnNajm.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -72,19 +81,35 @@ public class QuranSurah053AnNajm extends BaseActivity {
                 // reset() puts the player back in the idle state, the only state that accepts
                 // setDataSource(), so it must precede prepareAudio().
                 mediaPlayer.reset();
+                prepared = false;
                 prepareAudio(QuranSurah053AnNajm.this);
 
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah053AnNajm.this, "Ready to \u25b6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah053AnNajm.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
-    // Loads the recitation into the player and blocks until it is prepared.
+    // Loads the recitation into the player and prepares it in the background.
     public static void prepareAudio(QuranSurah053AnNajm activity){
         try{
             // A failure in either call is only printed, and then no toast appears.
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1mpxJUSllY8iwgy3KbZEXE27si6Cfabhu");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
 
         }catch (Exception e){
             e.printStackTrace();
