@@ -22,12 +22,14 @@ public class QuranSurah054AlQamar extends BaseActivity {
     public ImageButton closeButton;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     @Override
     public final void onBackPressed() {
         // super.onBackPressed() finishes the activity, so the fade pair below applies to this
         // exit; the released player cannot be used again.
         super.onBackPressed();
         mediaPlayer.release();
+        mediaPlayer = null;
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
     @Override
@@ -53,12 +55,14 @@ public class QuranSurah054AlQamar extends BaseActivity {
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(!prepared){
+                    Toast.makeText(QuranSurah054AlQamar.this,"Recitation is not ready",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if(mediaPlayer.isPlaying()){
                     mediaPlayer.pause();
                     // The icon shows what the next click will do.
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah054AlQamar.this);
-
                 }else{
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
@@ -76,15 +80,39 @@ public class QuranSurah054AlQamar extends BaseActivity {
 
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah054AlQamar.this,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah054AlQamar.this,"Unable to load the recitation",Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
-    // Loads the recitation into the player and blocks until it is prepared.
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+    // Loads the recitation into the player and prepares it in the background.
     public static void prepareAudio(QuranSurah054AlQamar activity){
         try{
-            // A failure in either call is only printed, and then no toast appears.
+            // A failure in either call is only printed; preparation errors reach the error listener.
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=160HTnPuhnDWhj3B_pstkE9ryTIRTRC_E");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            activity.prepared = false;
+            activity.mediaPlayer.prepareAsync();
 
         }catch (Exception e){
             e.printStackTrace();
