@@ -31,6 +31,11 @@ public class QuranSurah055ArRahman extends BaseActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
     @Override
+    public void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah055arrahman);
@@ -57,8 +62,6 @@ public class QuranSurah055ArRahman extends BaseActivity {
                     mediaPlayer.pause();
                     // The icon shows what the next click will do.
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah055ArRahman.this);
-
                 }else{
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
@@ -76,15 +79,32 @@ public class QuranSurah055ArRahman extends BaseActivity {
 
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                playButton.setEnabled(true);
+                Toast.makeText(QuranSurah055ArRahman.this,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                mediaPlayer.reset();
+                playButton.setEnabled(true);
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah055ArRahman.this,"The recitation could not be loaded",Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
-    // Loads the recitation into the player and blocks until it is prepared.
+    // Loads the recitation into the player and prepares it in the background.
     public static void prepareAudio(QuranSurah055ArRahman activity){
         try{
-            // A failure in either call is only printed, and then no toast appears.
+            // A failure here is only printed; preparation errors reach the error listener.
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1fzRqO2YhlHzL9mXPtmIWu9l-qP7jCveL");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            activity.playButton.setEnabled(false);
+            activity.mediaPlayer.prepareAsync();
 
         }catch (Exception e){
             e.printStackTrace();
