@@ -22,6 +22,12 @@ public class QuranSurah056AlWaqiah extends BaseActivity {
     public ImageButton closeButton;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean audioReady;
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
     @Override
     public final void onBackPressed() {
         // super.onBackPressed() finishes the activity, so the fade pair below applies to this
@@ -57,9 +63,12 @@ public class QuranSurah056AlWaqiah extends BaseActivity {
                     mediaPlayer.pause();
                     // The icon shows what the next click will do.
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah056AlWaqiah.this);
 
                 }else{
+                    if(!audioReady){
+                        Toast.makeText(QuranSurah056AlWaqiah.this,"Recitation is still loading",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -76,18 +85,33 @@ public class QuranSurah056AlWaqiah extends BaseActivity {
 
             }
         });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                Toast.makeText(QuranSurah056AlWaqiah.this,"Could not load the recitation",Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         prepareAudio(this);
     }
-    // Loads the recitation into the player and blocks until it is prepared.
+    // Loads the recitation into the player in the background; a toast reports when it is ready.
     public static void prepareAudio(QuranSurah056AlWaqiah activity){
         try{
-            // A failure in either call is only printed, and then no toast appears.
+            // A failure in either call is printed and reported with a toast.
+            activity.audioReady = false;
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1bUXEX9O0B9AjIqIj44RXQFrwQKcdgXgs");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    activity.audioReady = true;
+                    Toast.makeText(activity,"Ready to \u25b6 play",Toast.LENGTH_SHORT).show();
+                }
+            });
+            activity.mediaPlayer.prepareAsync();
 
         }catch (Exception e){
             e.printStackTrace();
+            Toast.makeText(activity,"Could not load the recitation",Toast.LENGTH_SHORT).show();
         }
     }
 }
