@@ -54,7 +54,6 @@ public class QuranSurah058AlMujadilah extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    loadAudio(QuranSurah058AlMujadilah.this);
                 } else{
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
@@ -72,19 +71,40 @@ public class QuranSurah058AlMujadilah extends j_2 {
                 loadAudio(QuranSurah058AlMujadilah.this);
             }
         });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                playButton.setEnabled(true);
+                Toast.makeText(QuranSurah058AlMujadilah.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                Toast.makeText(QuranSurah058AlMujadilah.this, "Unable to load the recitation", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         loadAudio(this);
     }
 
-    // Sets the recitation as data source and prepares the player synchronously.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
+    // Sets the recitation as data source and starts preparing the player in the background.
     public static void loadAudio(QuranSurah058AlMujadilah activity) {
         try {
+            activity.playButton.setEnabled(false);
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1XPCD_qyr00LK4vQVkyHFSboGrVUXE1hm");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception ex) {
-            // Network and player-state failures stop here: they are printed, and the ready toast
-            // is not shown.
+            // Network and player-state failures stop here: they are printed and reported to the
+            // user, and the ready toast is not shown.
             ex.printStackTrace();
+            Toast.makeText(activity, "Unable to load the recitation", Toast.LENGTH_SHORT).show();
         }
     }
 
