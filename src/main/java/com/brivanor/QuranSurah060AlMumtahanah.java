@@ -21,6 +21,7 @@ public class QuranSurah060AlMumtahanah extends j_2 {
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,10 +55,11 @@ public class QuranSurah060AlMumtahanah extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    loadAudio(QuranSurah060AlMumtahanah.this);
-                } else{
+                } else if (prepared) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
+                } else {
+                    Toast.makeText(QuranSurah060AlMumtahanah.this, "Recitation is not loaded", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -69,18 +71,36 @@ public class QuranSurah060AlMumtahanah extends j_2 {
                 // MediaPlayer accepts setDataSource only in the Idle state, so the finished player
                 // is reset before the recitation is loaded again.
                 mediaPlayer.reset();
+                prepared = false;
                 loadAudio(QuranSurah060AlMumtahanah.this);
+            }
+        });
+
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah060AlMumtahanah.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah060AlMumtahanah.this, "Recitation could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         loadAudio(this);
     }
 
-    // Sets the recitation as data source and prepares the player synchronously.
+    // Sets the recitation as data source and prepares the player in the background.
     public static void loadAudio(QuranSurah060AlMumtahanah activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=15ANhQ8C_L-aPHQBgmhSyTpiSwfiA3dW-");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception ex) {
             // Network and player-state failures stop here: they are printed, and the ready toast
             // is not shown.
@@ -95,5 +115,11 @@ public class QuranSurah060AlMumtahanah extends j_2 {
         // when leaving the screen.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }
