@@ -21,6 +21,7 @@ public class QuranSurah062AlJumuah extends j_2 {
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,6 +55,9 @@ public class QuranSurah062AlJumuah extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
+                } else if (!prepared) {
+                    // Not ready yet or the last load failed: load the recitation again.
+                    mediaPlayer.reset();
                     loadAudio(QuranSurah062AlJumuah.this);
                 } else{
                     mediaPlayer.start();
@@ -72,20 +76,44 @@ public class QuranSurah062AlJumuah extends j_2 {
                 loadAudio(QuranSurah062AlJumuah.this);
             }
         });
+
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah062AlJumuah.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah062AlJumuah.this, "Unable to load the recitation", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         loadAudio(this);
     }
 
-    // Sets the recitation as data source and prepares the player synchronously.
+    // Sets the recitation as data source and starts preparing the player in the background.
     public static void loadAudio(QuranSurah062AlJumuah activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1x6zMBk_R1Gp8--Qa-Mbhb0hmWUrLS1du");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.prepared = false;
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception ex) {
-            // Network and player-state failures stop here: they are printed, and the ready toast
-            // is not shown.
+            // Data source and player-state failures stop here: they are printed, and the ready
+            // toast is not shown.
             ex.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 
     @Override
