@@ -20,6 +20,7 @@ public class QuranSurah069AlHaqqah extends j_2 {
 
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public ImageButton closeButton;
     public LinearLayout instructionLayout;
 
@@ -44,9 +45,12 @@ public class QuranSurah069AlHaqqah extends j_2 {
             if(mediaPlayer.isPlaying()){
                 mediaPlayer.pause();
                 playButton.setImageResource(R.drawable.ic_play_circle1);
-                prepareAudio(this);
             }
             else{
+                if (!prepared) {
+                    Toast.makeText(this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 mediaPlayer.start();
                 playButton.setImageResource(R.drawable.ic_pause_circle1);
             }
@@ -58,22 +62,32 @@ public class QuranSurah069AlHaqqah extends j_2 {
         mediaPlayer.setOnCompletionListener(player -> {
             playButton.setImageResource(R.drawable.ic_play_circle1);
             mediaPlayer.reset();
+            prepared = false;
             prepareAudio(this);
         });
 
 
+        mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
+            Toast.makeText(this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            Toast.makeText(this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+            return true;
+        });
         prepareAudio(this);
     }
 
     /**
-     * prepare() blocks the calling thread until the stream is ready. Failures are only printed, so
-     * no toast appears.
+     * prepareAsync() returns at once; the prepared listener shows the toast once the stream is
+     * ready. Exceptions here are only printed.
      */
     public static void prepareAudio(QuranSurah069AlHaqqah haqqah){
         try{
             haqqah.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1KQuvbpPjTCA_wsx7_3HJzjY6Gm2WUa1R");
-            haqqah.mediaPlayer.prepare();
-            Toast.makeText(haqqah, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            haqqah.mediaPlayer.prepareAsync();
         }
         catch (Exception e){
             e.printStackTrace();
@@ -86,5 +100,11 @@ public class QuranSurah069AlHaqqah extends j_2 {
         mediaPlayer.release();
         // Takes effect only right after finish, replacing the exit animation with a fade.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
