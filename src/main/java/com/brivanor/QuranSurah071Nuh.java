@@ -44,7 +44,6 @@ public class QuranSurah071Nuh extends j_2 {
             if(mediaPlayer.isPlaying()){
                 mediaPlayer.pause();
                 playButton.setImageResource(R.drawable.ic_play_circle1);
-                prepareAudio(this);
             }
             else{
                 mediaPlayer.start();
@@ -66,14 +65,19 @@ public class QuranSurah071Nuh extends j_2 {
     }
 
     /**
-     * prepare() blocks the calling thread until the stream is ready. Failures are only printed, so
-     * no toast appears.
+     * prepareAsync() readies the stream off the calling thread; the button stays disabled until it
+     * is ready. Failures are not reported, so no toast appears.
      */
     public static void prepareAudio(QuranSurah071Nuh nuh){
         try{
             nuh.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1IRuhM1nVoZWiPMjg9lvdwLNVAT3vaxVs");
-            nuh.mediaPlayer.prepare();
-            Toast.makeText(nuh, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            nuh.mediaPlayer.setOnPreparedListener(player -> {
+                nuh.playButton.setEnabled(true);
+                Toast.makeText(nuh, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            });
+            nuh.mediaPlayer.setOnErrorListener((player, what, extra) -> !nuh.playButton.isEnabled());
+            nuh.playButton.setEnabled(false);
+            nuh.mediaPlayer.prepareAsync();
         }
         catch (Exception e){
             e.printStackTrace();
@@ -86,5 +90,11 @@ public class QuranSurah071Nuh extends j_2 {
         mediaPlayer.release();
         // Takes effect only right after finish, replacing the exit animation with a fade.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }
