@@ -20,6 +20,7 @@ public class QuranSurah072AlJinn extends j_2 {
 
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public ImageButton closeButton;
     public LinearLayout instructionLayout;
 
@@ -44,9 +45,12 @@ public class QuranSurah072AlJinn extends j_2 {
             if(mediaPlayer.isPlaying()){
                 mediaPlayer.pause();
                 playButton.setImageResource(R.drawable.ic_play_circle1);
-                prepareAudio(this);
             }
             else{
+                if (!prepared) {
+                    Toast.makeText(this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 mediaPlayer.start();
                 playButton.setImageResource(R.drawable.ic_pause_circle1);
             }
@@ -58,22 +62,32 @@ public class QuranSurah072AlJinn extends j_2 {
         mediaPlayer.setOnCompletionListener(player -> {
             playButton.setImageResource(R.drawable.ic_play_circle1);
             mediaPlayer.reset();
+            prepared = false;
             prepareAudio(this);
         });
 
 
+        mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
+            Toast.makeText(this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
+            playButton.setImageResource(R.drawable.ic_play_circle1);
+            Toast.makeText(this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+            return true;
+        });
         prepareAudio(this);
     }
 
     /**
-     * prepare() is synchronous and blocks the caller until the stream is ready. Errors are only
-     * printed, and no toast is shown.
+     * prepareAsync() returns at once; the prepared listener shows the toast once the stream is
+     * ready. Exceptions here are only printed.
      */
     public static void prepareAudio(QuranSurah072AlJinn jinn){
         try{
             jinn.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=18Sv-1YrRNB85B8HnouvJWENLwF1j8HS6");
-            jinn.mediaPlayer.prepare();
-            Toast.makeText(jinn, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            jinn.mediaPlayer.prepareAsync();
         }
         catch (Exception e){
             e.printStackTrace();
@@ -86,6 +100,12 @@ public class QuranSurah072AlJinn extends j_2 {
         mediaPlayer.release();
         // Must come right after finish so the fade replaces the default exit animation.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 }
