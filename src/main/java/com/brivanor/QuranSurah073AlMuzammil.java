@@ -14,7 +14,7 @@ import g.j_2;
 
 /**
  * One surah screen. It owns a single MediaPlayer, created in onCreate and released when back is
- * pressed.
+ * pressed or the screen is destroyed.
  */
 public class QuranSurah073AlMuzammil extends j_2 {
 
@@ -22,6 +22,7 @@ public class QuranSurah073AlMuzammil extends j_2 {
     public MediaPlayer mediaPlayer;
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
 
     @Override
     public final void onBackPressed() {
@@ -29,6 +30,12 @@ public class QuranSurah073AlMuzammil extends j_2 {
         // Frees the native player. It must not be used after this call.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -67,8 +74,8 @@ public class QuranSurah073AlMuzammil extends j_2 {
                     mediaPlayer.pause();
                     // Set play_btn icon
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // Load & Prepare Audio
-                    loadAudio(QuranSurah073AlMuzammil.this);
+                } else if (!prepared) {
+                    Toast.makeText(QuranSurah073AlMuzammil.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
                 } else {
                     // Start Audio
                     mediaPlayer.start();
@@ -89,9 +96,29 @@ public class QuranSurah073AlMuzammil extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
 
                 // Reset MediaPlayer
+                prepared = false;
                 mediaPlayer.reset();
                 // Load & Prepare Audio
                 loadAudio(QuranSurah073AlMuzammil.this);
+            }
+        });
+
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah073AlMuzammil.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                e_log(what, extra);
+                return true;
             }
         });
 
@@ -107,14 +134,16 @@ public class QuranSurah073AlMuzammil extends j_2 {
             activity.mediaPlayer.setDataSource("http://docs." + "goog" + "le." + "com/" + "u" + "c?e" + "xpo" +
                     "rt=" + "do" + "wnl" + "oad&i" + "d=1M" + "r4n" + "6Rn" + "c2E" + "jZT" + "F2O" +
                     "RC1" + "c7c" + "_zm" + "n2" + "3BOwe");
-            // prepare() is synchronous. It blocks the calling thread, here the UI thread, until
-            // the stream is ready or fails.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; readiness is reported through the prepared listener.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Any failure is only logged. The toast is skipped and the player stays unprepared.
             e.printStackTrace();
         }
+    }
+
+    private static void e_log(int what, int extra) {
+        new Exception("MediaPlayer error " + what + ", " + extra).printStackTrace();
     }
 
 }
