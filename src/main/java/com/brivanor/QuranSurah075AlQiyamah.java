@@ -14,7 +14,7 @@ import g.j_2;
 
 /**
  * One surah screen. It owns a single MediaPlayer, created in onCreate and released when back is
- * pressed.
+ * pressed or the screen is destroyed.
  */
 public class QuranSurah075AlQiyamah extends j_2 {
 
@@ -22,6 +22,13 @@ public class QuranSurah075AlQiyamah extends j_2 {
     public MediaPlayer mediaPlayer;
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 
     @Override
     public final void onBackPressed() {
@@ -66,8 +73,8 @@ public class QuranSurah075AlQiyamah extends j_2 {
                     mediaPlayer.pause();
                     // Set play_btn icon
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // Load & Prepare Audio
-                    loadAudio(QuranSurah075AlQiyamah.this);
+                } else if (!prepared) {
+                    Toast.makeText(QuranSurah075AlQiyamah.this, "Audio is not ready", Toast.LENGTH_SHORT).show();
                 } else {
                     // Start Audio
                     mediaPlayer.start();
@@ -87,9 +94,28 @@ public class QuranSurah075AlQiyamah extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
 
                 // Reset MediaPlayer
+                prepared = false;
                 mediaPlayer.reset();
                 // Load & Prepare Audio
                 loadAudio(QuranSurah075AlQiyamah.this);
+            }
+        });
+
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah075AlQiyamah.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah075AlQiyamah.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
 
@@ -105,10 +131,9 @@ public class QuranSurah075AlQiyamah extends j_2 {
             activity.mediaPlayer.setDataSource("http://docs." + "goog" + "le." + "com/" + "uc?" +
                     "export=" + "downl" + "oad" + "&" + "id=1" + "fYK" + "5" + "PyN" + "D" +
                     "J-uh" + "dai" + "9X" + "2ma" + "oMIQ" + "xLdk5" + "NCZ");
-            // prepare() is synchronous. It blocks the calling thread, here the UI thread, until
-            // the stream is ready or fails.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the listeners set in onCreate report when the
+            // stream is ready or fails.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Any failure is only logged. The toast is skipped and the player stays unprepared.
             e.printStackTrace();
