@@ -14,7 +14,7 @@ import g.j_2;
 
 /**
  * One surah screen. It owns a single MediaPlayer, created in onCreate and released when back is
- * pressed.
+ * pressed or the screen is destroyed.
  */
 public class QuranSurah076Alinsan extends j_2 {
 
@@ -22,6 +22,7 @@ public class QuranSurah076Alinsan extends j_2 {
     public MediaPlayer mediaPlayer;
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
+    private boolean prepared;
 
     @Override
     public final void onBackPressed() {
@@ -29,6 +30,12 @@ public class QuranSurah076Alinsan extends j_2 {
         // Frees the native player. It must not be used after this call.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -66,9 +73,11 @@ public class QuranSurah076Alinsan extends j_2 {
                     mediaPlayer.pause();
                     // Set play_btn icon
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // Load & Prepare Audio
-                    loadAudio(QuranSurah076Alinsan.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah076Alinsan.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Start Audio
                     mediaPlayer.start();
                     // Set pause_btn icon
@@ -87,9 +96,28 @@ public class QuranSurah076Alinsan extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
 
                 // Reset MediaPlayer
+                prepared = false;
                 mediaPlayer.reset();
                 // Load & Prepare Audio
                 loadAudio(QuranSurah076Alinsan.this);
+            }
+        });
+
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah076Alinsan.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah076Alinsan.this, "Unable to load audio", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
 
@@ -105,13 +133,12 @@ public class QuranSurah076Alinsan extends j_2 {
             activity.mediaPlayer.setDataSource("http://docs." + "go" + "ogle." + "c" + "om/" +
                     "uc?" + "exp" + "or" + "t=d" + "own" + "loa" + "d&id" + "=1emp" + "yJ" + "zHz3I_" +
                     "j" + "UNOp" + "A9Y8" + "gX1" + "3AW" + "7y" + "C" + "kO3");
-            // prepare() is synchronous. It blocks the calling thread, here the UI thread, until
-            // the stream is ready or fails.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once. The prepared and error listeners report the outcome.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
-            // Any failure is only logged. The toast is skipped and the player stays unprepared.
+            // The failure is logged and reported to the user.
             e.printStackTrace();
+            Toast.makeText(activity, "Unable to load audio", Toast.LENGTH_SHORT).show();
         }
     }
 
