@@ -14,12 +14,13 @@ import g.j_2;
 
 /**
  * One surah screen. It owns a single MediaPlayer, created in onCreate and released when back is
- * pressed.
+ * pressed or the screen is destroyed.
  */
 public class QuranSurah080Abasa extends j_2 {
 
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
 
@@ -29,6 +30,12 @@ public class QuranSurah080Abasa extends j_2 {
         // Frees the native player. It must not be used after this call.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -66,9 +73,11 @@ public class QuranSurah080Abasa extends j_2 {
                     mediaPlayer.pause();
                     // Set play_btn icon
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    // Load & Prepare Audio
-                    loadAudio(QuranSurah080Abasa.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah080Abasa.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Start Audio
                     mediaPlayer.start();
                     // Set pause_btn icon
@@ -88,11 +97,28 @@ public class QuranSurah080Abasa extends j_2 {
 
                 // Reset MediaPlayer
                 mediaPlayer.reset();
+                prepared = false;
                 // Load & Prepare Audio
                 loadAudio(QuranSurah080Abasa.this);
             }
         });
 
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah080Abasa.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah080Abasa.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         loadAudio(this);
     }
 
@@ -106,10 +132,8 @@ public class QuranSurah080Abasa extends j_2 {
                     "." + "c" + "om/u" + "c?e" + "xport" + "=d" + "ow" + "nlo" + "ad&id" +
                     "=1" + "1C6" + "twc" + "5" + "oFZckE" + "N9" + "J" + "RV" + "X" +
                     "G" + "_ITJR" + "sX" + "M0K" + "X" + "T");
-            // prepare() is synchronous. It blocks the calling thread, here the UI thread, until
-            // the stream is ready or fails.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener shows the ready toast.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Any failure is only logged. The toast is skipped and the player stays unprepared.
             e.printStackTrace();
