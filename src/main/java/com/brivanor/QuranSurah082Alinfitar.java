@@ -22,6 +22,7 @@ public class QuranSurah082Alinfitar extends j_2 {
     public ImageButton closeButton;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean audioReady;
 
     @Override
     public final void onBackPressed() {
@@ -31,6 +32,12 @@ public class QuranSurah082Alinfitar extends j_2 {
         // This runs after super.onBackPressed() finishes the activity, so the fade applies to this
         // exit.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 
     @Override
@@ -75,8 +82,7 @@ public class QuranSurah082Alinfitar extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    loadAudio(QuranSurah082Alinfitar.this);
-                } else {
+                } else if (audioReady) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -90,7 +96,28 @@ public class QuranSurah082Alinfitar extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // setDataSource() in loadAudio needs the Idle state that reset() restores.
                 mediaPlayer.reset();
+                audioReady = false;
                 loadAudio(QuranSurah082Alinfitar.this);
+            }
+        });
+
+        // Show the ready message once the audio is prepared
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer player) {
+                audioReady = true;
+                Toast.makeText(QuranSurah082Alinfitar.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Tell the user when the audio cannot be loaded or played
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer player, int what, int extra) {
+                audioReady = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah082Alinfitar.this, "Unable to load the recitation", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         loadAudio(this);
@@ -101,10 +128,8 @@ public class QuranSurah082Alinfitar extends j_2 {
         try {
             String audio_url = "http://docs.google.com/uc?export=download&id=1y5fcmANAwpk0OM-UH-oXTqWv2rJrpQsz";
             activity.mediaPlayer.setDataSource(audio_url);
-            // This blocks the calling thread until the stream is ready.
-            activity.mediaPlayer.prepare();
-            // Shown only when both calls above succeed.
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // This returns at once; the listeners set in onCreate report when the stream is ready or fails.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only printed, and no toast is shown.
             e.printStackTrace();
