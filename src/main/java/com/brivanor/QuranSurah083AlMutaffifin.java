@@ -22,6 +22,7 @@ public class QuranSurah083AlMutaffifin extends j_2 {
     public ImageButton closeButton;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean audioReady;
 
     @Override
     public final void onBackPressed() {
@@ -31,6 +32,14 @@ public class QuranSurah083AlMutaffifin extends j_2 {
         // This runs after super.onBackPressed() finishes the activity, so the fade applies to this
         // exit.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     @Override
@@ -75,8 +84,7 @@ public class QuranSurah083AlMutaffifin extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    loadAudio(QuranSurah083AlMutaffifin.this);
-                } else {
+                } else if (audioReady) {
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -89,8 +97,26 @@ public class QuranSurah083AlMutaffifin extends j_2 {
             public void onCompletion(MediaPlayer player) {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // setDataSource() in loadAudio needs the Idle state that reset() restores.
+                audioReady = false;
                 mediaPlayer.reset();
                 loadAudio(QuranSurah083AlMutaffifin.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer player) {
+                audioReady = true;
+                Toast.makeText(QuranSurah083AlMutaffifin.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer player, int what, int extra) {
+                audioReady = false;
+                player.reset();
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah083AlMutaffifin.this, "Unable to load the recitation", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         loadAudio(this);
@@ -101,10 +127,8 @@ public class QuranSurah083AlMutaffifin extends j_2 {
         try {
             String audio_url = "http://docs.google.com/uc?export=download&id=1U7vrbci_w_BIHN0jCpQmMKq3CiX89gnB";
             activity.mediaPlayer.setDataSource(audio_url);
-            // This blocks the calling thread until the stream is ready.
-            activity.mediaPlayer.prepare();
-            // Shown only when both calls above succeed.
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // Preparation runs in the background; the prepared listener reports readiness.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only printed, and no toast is shown.
             e.printStackTrace();
