@@ -20,6 +20,7 @@ public class QuranSurah061AsSaff extends j_2 {
     public FloatingActionButton playButton;
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public LinearLayout playInstrLayout;
 
     @Override
@@ -54,8 +55,11 @@ public class QuranSurah061AsSaff extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    loadAudio(QuranSurah061AsSaff.this);
                 } else{
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah061AsSaff.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -69,18 +73,34 @@ public class QuranSurah061AsSaff extends j_2 {
                 // MediaPlayer accepts setDataSource only in the Idle state, so the finished player
                 // is reset before the recitation is loaded again.
                 mediaPlayer.reset();
+                prepared = false;
                 loadAudio(QuranSurah061AsSaff.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah061AsSaff.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah061AsSaff.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         loadAudio(this);
     }
 
-    // Sets the recitation as data source and prepares the player synchronously.
+    // Sets the recitation as data source and prepares the player in the background.
     public static void loadAudio(QuranSurah061AsSaff activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1gsasSJrx1QeB5DVj6YzWsZspXarqofeV");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         }catch (Exception ex) {
             // Network and player-state failures stop here: they are printed, and the ready toast
             // is not shown.
@@ -95,5 +115,11 @@ public class QuranSurah061AsSaff extends j_2 {
         // when leaving the screen.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
