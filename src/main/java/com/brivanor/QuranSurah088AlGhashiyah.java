@@ -22,6 +22,7 @@ public class QuranSurah088AlGhashiyah extends j_2 {
     public ImageButton closeButton;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
 
     @Override
     public final void onBackPressed() {
@@ -31,6 +32,12 @@ public class QuranSurah088AlGhashiyah extends j_2 {
         // This runs after super.onBackPressed() finishes the activity, so the fade applies to this
         // exit.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -75,8 +82,11 @@ public class QuranSurah088AlGhashiyah extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    loadAudio(QuranSurah088AlGhashiyah.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah088AlGhashiyah.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -90,7 +100,24 @@ public class QuranSurah088AlGhashiyah extends j_2 {
                 playButton.setImageResource(R.drawable.ic_play_circle1);
                 // setDataSource() in loadAudio needs the Idle state that reset() restores.
                 mediaPlayer.reset();
+                prepared = false;
                 loadAudio(QuranSurah088AlGhashiyah.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah088AlGhashiyah.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah088AlGhashiyah.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         loadAudio(this);
@@ -101,10 +128,8 @@ public class QuranSurah088AlGhashiyah extends j_2 {
         try {
             String audio_url = "http://docs.google.com/uc?export=download&id=1KHX_EKeYHdW_KPebOiChYVNv76Prs3E7";
             activity.mediaPlayer.setDataSource(audio_url);
-            // This blocks the calling thread until the stream is ready.
-            activity.mediaPlayer.prepare();
-            // Shown only when both calls above succeed.
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener shows the ready toast.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only printed, and no toast is shown.
             e.printStackTrace();
