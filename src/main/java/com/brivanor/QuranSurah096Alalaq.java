@@ -18,6 +18,7 @@ import base.BaseActivity;
 public class QuranSurah096Alalaq extends BaseActivity {
 
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public FloatingActionButton playButton;
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
@@ -29,6 +30,12 @@ public class QuranSurah096Alalaq extends BaseActivity {
         // follows.
         mediaPlayer.release();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -62,8 +69,11 @@ public class QuranSurah096Alalaq extends BaseActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah096Alalaq.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah096Alalaq.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -80,7 +90,24 @@ public class QuranSurah096Alalaq extends BaseActivity {
                 // Reset returns the player to idle, which setDataSource needs before the track is
                 // loaded again.
                 mediaPlayer.reset();
+                prepared = false;
                 prepareAudio(QuranSurah096Alalaq.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah096Alalaq.this, "Ready to \u25b6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah096Alalaq.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -93,9 +120,8 @@ public class QuranSurah096Alalaq extends BaseActivity {
     public static void prepareAudio(QuranSurah096Alalaq activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1k5xIggdRI44ijl0DaIc2ku7k1XqkxChU");
-            // Blocks the calling thread until the stream can play.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25b6 play", Toast.LENGTH_SHORT).show();
+            // Returns at once; the prepared listener shows the toast when the stream can play.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             // Failures are only printed, so no toast shows and the player stays unprepared.
             e.printStackTrace();
