@@ -21,6 +21,7 @@ public class QuranSurah103Alasr extends AppCompatActivity {
     public LinearLayout instructionLayout;
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public FloatingActionButton playButton;
 
     @Override
@@ -57,9 +58,11 @@ public class QuranSurah103Alasr extends AppCompatActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah103Alasr.this);
-
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah103Alasr.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -75,7 +78,24 @@ public class QuranSurah103Alasr extends AppCompatActivity {
                 // setDataSource is accepted only in the idle state, so the reset must come before
                 // the stream is reloaded.
                 mediaPlayer.reset();// To reset it to initial state of the mediaplayer
+                prepared = false;
                 prepareAudio(QuranSurah103Alasr.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah103Alasr.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah103Alasr.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -83,14 +103,13 @@ public class QuranSurah103Alasr extends AppCompatActivity {
 
 
     /**
-     * prepare() blocks until the stream is ready, so the toast appears only on success. Failures
-     * are printed and swallowed, and no toast is shown.
+     * prepareAsync() returns at once; the prepared listener shows the toast once the stream is
+     * ready. Exceptions here are printed and swallowed.
      */
     public static void prepareAudio(QuranSurah103Alasr activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1YxVTILYZvtVAA5gULq-L-jPPO_I25C8U");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,5 +123,11 @@ public class QuranSurah103Alasr extends AppCompatActivity {
         mediaPlayer.release();
         //For Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
