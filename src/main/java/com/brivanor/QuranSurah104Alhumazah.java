@@ -20,6 +20,7 @@ public class QuranSurah104Alhumazah extends AppCompatActivity {
     public LinearLayout instructionLayout;
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public FloatingActionButton playButton;
 
     @Override
@@ -56,9 +57,11 @@ public class QuranSurah104Alhumazah extends AppCompatActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah104Alhumazah.this);
-
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah104Alhumazah.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -74,7 +77,24 @@ public class QuranSurah104Alhumazah extends AppCompatActivity {
                 // setDataSource is accepted only in the idle state, so the reset must come before
                 // the stream is reloaded.
                 mediaPlayer.reset();// To reset it to initial state of the mediaPlayer
+                prepared = false;
                 prepareAudio(QuranSurah104Alhumazah.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah104Alhumazah.this, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah104Alhumazah.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -82,14 +102,13 @@ public class QuranSurah104Alhumazah extends AppCompatActivity {
 
 
     /**
-     * prepare() blocks until the stream is ready, so the toast appears only on success. Failures
-     * are printed and swallowed, and no toast is shown.
+     * prepareAsync() returns at once; the prepared listener shows the toast once the stream is
+     * ready. Exceptions here are printed and swallowed.
      */
     public static void prepareAudio(QuranSurah104Alhumazah activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=18BHxC1UTftocLYig9siWdi5_SRFDFcPI");
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25B6 play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,5 +122,11 @@ public class QuranSurah104Alhumazah extends AppCompatActivity {
         mediaPlayer.release();
         //For Animation
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
