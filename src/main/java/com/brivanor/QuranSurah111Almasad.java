@@ -19,6 +19,7 @@ public class QuranSurah111Almasad extends AppCompatActivity {
 
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,9 +51,11 @@ public class QuranSurah111Almasad extends AppCompatActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-
-                    prepareAudio(QuranSurah111Almasad.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah111Almasad.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -68,8 +71,25 @@ public class QuranSurah111Almasad extends AppCompatActivity {
                 // reset() puts the player back in idle, the only state allowing setDataSource;
                 // reloading lets the next tap replay from the start.
                 mediaPlayer.reset();
+                prepared = false;
 
                 prepareAudio(QuranSurah111Almasad.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah111Almasad.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah111Almasad.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -78,13 +98,11 @@ public class QuranSurah111Almasad extends AppCompatActivity {
     // Sets the remote recitation as the player's source and prepares it for playback
     public static void prepareAudio(QuranSurah111Almasad activity) {
 
-        // prepare() returns only after the stream is ready, so the toast shows only on success;
-        // failures are only printed, with no message shown.
+        // prepareAsync() returns at once; the prepared listener shows the toast once the stream is
+        // ready. Exceptions here are just printed.
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1Bt-lWmZvxwbLkGc6TtJ-d8zVyCp5whTh");
-            activity.mediaPlayer.prepare();
-
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,5 +117,11 @@ public class QuranSurah111Almasad extends AppCompatActivity {
         // Replaces the default exit animation with a fade for the finish started by
         // super.onBackPressed().
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
