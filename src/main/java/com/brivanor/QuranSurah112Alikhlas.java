@@ -19,6 +19,7 @@ public class QuranSurah112Alikhlas extends AppCompatActivity {
 
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,9 +51,11 @@ public class QuranSurah112Alikhlas extends AppCompatActivity {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-
-                    prepareAudio(QuranSurah112Alikhlas.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah112Alikhlas.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -68,8 +71,25 @@ public class QuranSurah112Alikhlas extends AppCompatActivity {
                 // setDataSource is accepted only in the idle state that reset() restores;
                 // reloading lets the next tap replay from the start.
                 mediaPlayer.reset();
+                prepared = false;
 
                 prepareAudio(QuranSurah112Alikhlas.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah112Alikhlas.this, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah112Alikhlas.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -78,13 +98,11 @@ public class QuranSurah112Alikhlas extends AppCompatActivity {
     // Sets the remote recitation as the player's source and prepares it for playback
     public static void prepareAudio(QuranSurah112Alikhlas activity) {
 
-        // prepare() returns only once the stream is ready, so the toast appears only on success;
-        // failures are just printed, with no message to the user.
+        // prepareAsync() returns at once; the prepared listener shows the toast once the stream is
+        // ready. Exceptions here are just printed.
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=1m9eA6ttTjLoAwkheb2dYCNNbWzkgEpB6");
-            activity.mediaPlayer.prepare();
-
-            Toast.makeText(activity, "Ready to ▶ play", Toast.LENGTH_SHORT).show();
+            activity.mediaPlayer.prepareAsync();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,5 +117,11 @@ public class QuranSurah112Alikhlas extends AppCompatActivity {
         // Uses a fade instead of the default exit animation for the finish begun by
         // super.onBackPressed().
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
