@@ -21,6 +21,7 @@ public class QuranSurah114Annas extends j_2 {
     public LinearLayout playInstructionLayout;
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
     public ImageButton closeButton;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -47,8 +48,11 @@ public class QuranSurah114Annas extends j_2 {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playButton.setImageResource(R.drawable.ic_play_circle1);
-                    prepareAudio(QuranSurah114Annas.this);
                 } else {
+                    if (!prepared) {
+                        Toast.makeText(QuranSurah114Annas.this, "Audio is not ready yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     mediaPlayer.start();
                     playButton.setImageResource(R.drawable.ic_pause_circle1);
                 }
@@ -61,7 +65,24 @@ public class QuranSurah114Annas extends j_2 {
                 // reset() returns the player to the idle state. setDataSource in prepareAudio
                 // throws on a player that already holds a source.
                 mediaPlayer.reset();
+                prepared = false;
                 prepareAudio(QuranSurah114Annas.this);
+            }
+        });
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public final void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                Toast.makeText(QuranSurah114Annas.this, "Ready to \u25b6 play", Toast.LENGTH_SHORT).show();
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer mp, int what, int extra) {
+                prepared = false;
+                playButton.setImageResource(R.drawable.ic_play_circle1);
+                Toast.makeText(QuranSurah114Annas.this, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                return true;
             }
         });
         prepareAudio(this);
@@ -76,13 +97,18 @@ public class QuranSurah114Annas extends j_2 {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     // Loads the remote recitation into the player so it can be started.
     public static void prepareAudio(QuranSurah114Annas activity) {
         try {
             activity.mediaPlayer.setDataSource("http://docs.google.com/uc?export=download&id=SURAH_114_FILE_ID");
-            // prepare() blocks the calling thread until the stream is ready or fails.
-            activity.mediaPlayer.prepare();
-            Toast.makeText(activity, "Ready to \u25b6 play", Toast.LENGTH_SHORT).show();
+            // prepareAsync() returns at once; the prepared listener shows the ready toast.
+            activity.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
