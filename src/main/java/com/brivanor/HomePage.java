@@ -52,6 +52,7 @@ public class HomePage extends AppCompatActivity {
     public Toolbar toolbar;
     public TextView quoteText;
     public ArrayList<String> quotes;
+    private Timer quoteTimer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -111,10 +112,10 @@ public class HomePage extends AppCompatActivity {
         // quoteText must be assigned before the timer fires or any tile is clicked, because both
         // paths call showRandomQuote, which writes to it.
         this.quoteText = (TextView) findViewById(R.id.tvQuotes);
-        Timer timer = new Timer();
+        this.quoteTimer = new Timer();
         // The quote view gets its click listener only after 5000 ms. Until then, taps on it do
         // nothing and it shows the text from the layout.
-        timer.schedule(new TimerTask() {
+        this.quoteTimer.schedule(new TimerTask() {
             public final void run() {
                 HomePage.this.quoteText.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
@@ -460,6 +461,12 @@ public class HomePage extends AppCompatActivity {
         // Back sends the whole task to the background instead of finishing this activity, so the
         // home screen is never closed by Back.
         this.moveTaskToBack(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.quoteTimer.cancel();
+        super.onDestroy();
     }
 
 
