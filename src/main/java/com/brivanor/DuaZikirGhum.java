@@ -149,8 +149,6 @@ public String[] serialNumbers =
 				   Intent i = new Intent(DuaZikirGhum.this ,DuaZikirGhum1.class);
 				   // A one-element array starts just this intent, the same as startActivity would.
 				   startActivities(new Intent[]{i});
-				   // the first entry opens without the fade transition
-				   return;
 		        }
 				else if(position == 1)
 		        {
@@ -275,7 +273,7 @@ public String[] serialNumbers =
 				   return;
 				}
 		        // This must follow the start call, because it sets the animation for the activity
-		        // switch just requested. Only positions 1 to 24 reach this line.
+		        // switch just requested. Only positions 0 to 24 reach this line.
 		        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 				
 			}
