@@ -132,11 +132,10 @@ public class DuaHajjSiam extends j_2 {
                 // This chain must stay in step with the order of the arrays.
                 if (position == 0) {
 
-                    // launch the activity; the first entry opens without the fade transition
+                    // launch the activity
 
                     Intent intentSijdah1 = new Intent(DuaHajjSiam.this, DuaHajjSiam1.class);
                     DuaHajjSiam.this.startActivities(new Intent[]{intentSijdah1});
-                    return;
                 } else if (position == 1) {
 
                     // launch the activity
@@ -234,7 +233,7 @@ public class DuaHajjSiam extends j_2 {
                 } else
                     return;
 
-                // Reached only for positions 1 to 15. A position outside 0–15 returns earlier
+                // Reached only for positions 0 to 15. A position outside 0–15 returns earlier
                 // without starting anything. This call must come right after the start call so the
                 // fade applies to that launch.
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
