@@ -88,11 +88,11 @@ public class DuaSalat extends j_2{
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // the first entry opens without the fade transition
                 if(position==0){
                     Intent ob = new Intent(DuaSalat.this,DuaSalat1.class);
                     // A one-element array, so this starts a single screen on top of the list.
                     startActivities(new Intent[]{ob});
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 } else {
                     if (position == 1) {
                         Intent ob = new Intent(DuaSalat.this, DuaSalat2.class);
