@@ -29,6 +29,7 @@ public class TasbihCounter extends j_2 {
     public TextView grandTotalView;
 
     public Vibrator vibrator;
+    public MediaPlayer clickSound;
 
     /**
      * Sound starts on and vibration off; countingEnabled only gates the cycle count, never the
@@ -59,7 +60,7 @@ public class TasbihCounter extends j_2 {
         countArea = (LinearLayout) findViewById(R.id.CounntAdd);
         final TextView cycleCountView = (TextView)findViewById(R.id.textAdCount33);
         final TextView totalCountView = (TextView)findViewById(R.id.textAd);
-        final MediaPlayer clickSound = MediaPlayer.create(this, R.raw.tasbihsound);
+        clickSound = MediaPlayer.create(this, R.raw.tasbihsound);
         final ImageButton vibrationButton = (ImageButton)findViewById(R.id.addvibrator);
         final ImageButton soundButton = (ImageButton)findViewById(R.id.PlaySound),
                 cycleCountResetButton = (ImageButton)findViewById(R.id.restz),
@@ -176,5 +177,11 @@ public class TasbihCounter extends j_2 {
         SharedPreferences.Editor editor = sharedpre.edit();
         editor.putInt("counterValue",grandTotal);
         editor.apply();
+    }
+
+    @Override
+    public void onDestroy() {
+        clickSound.release();
+        super.onDestroy();
     }
 }
