@@ -26,6 +26,7 @@ public class TasbihCounter0 extends j_2{
 	public TextView grandTotalView;
 	
 	public Vibrator vibrator;
+	public MediaPlayer clickSound;
 	
 	public boolean vibrationOn = false, soundOn = true, countingEnabled = true;
 	
@@ -53,7 +54,7 @@ public class TasbihCounter0 extends j_2{
 		countArea = (LinearLayout) findViewById(R.id.CounntAdd);
 		final TextView cycleCountView = (TextView)findViewById(R.id.textAdCount33);
 		final TextView totalCountView = (TextView)findViewById(R.id.textAd);
-		final MediaPlayer clickSound = MediaPlayer.create(this, R.raw.tasbihsound);
+		clickSound = MediaPlayer.create(this, R.raw.tasbihsound);
 		final ImageButton vibrationButton = (ImageButton)findViewById(R.id.addvibrator);
 		final ImageButton soundButton = (ImageButton)findViewById(R.id.PlaySound),
 				cycleCountResetButton = (ImageButton)findViewById(R.id.restz),
@@ -154,5 +155,11 @@ public class TasbihCounter0 extends j_2{
 		SharedPreferences.Editor editor = sharedpre.edit();
 		editor.putInt("counterValue",grandTotal);
 		editor.apply();
+	}
+
+	@Override
+	public void onDestroy() {
+		clickSound.release();
+		super.onDestroy();
 	}
 }
