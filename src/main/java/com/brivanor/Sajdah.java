@@ -191,7 +191,7 @@ public class Sajdah extends BaseActivity {
                             // Html.fromHtml rather than being set as plain text. The surah name
                             // and verse number here should stay in step with entries 1 of
                             // surahNames and surahNotes.
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা আল আরাফ (আয়াত-২০৬)\nسورة الأعراف</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা আল আরাফ (আয়াত-২০৬)<br>سورة الأعراف</font>");
                             builder.setTitle(surah);
                             // Message layout shared by every dialog: the Arabic verse, a blank
                             // line, the transliteration header and text, a blank line, then the
@@ -225,7 +225,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা রা'দ (আয়াত-১৫)\nسورة الرعد</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা রা'দ (আয়াত-১৫)<br>سورة الرعد</font>");
                             builder.setTitle(surah);
                             builder.setMessage("وَلِلَّهِ يَسْجُدُ مَن فِي السَّمَاوَاتِ وَالْأَرْضِ طَوْعًا وَكَرْهًا وَظِلَالُهُم بِالْغُدُوِّ وَالْآصَالِ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -249,7 +249,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা নাহল (আয়াত-৫০)\nسورة النحل</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা নাহল (আয়াত-৫০)<br>سورة النحل</font>");
                             builder.setTitle(surah);
                             builder.setMessage("يَخَافُونَ رَبَّهُمْ مِنْ فَوْقِهِمْ وَيَفْعَلُونَ مَا يُؤْمَرُونَ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -273,7 +273,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা বণী ইসরাঈল (আয়াত-১০৯)\nسورة الإسراء</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা বণী ইসরাঈল (আয়াত-১০৯)<br>سورة الإسراء</font>");
                             builder.setTitle(surah);
                             builder.setMessage("وَيَخِرُّونَ لِلْأَذْقَانِ يَبْكُونَ وَيَزِيدُهُمْ خُشُوعًا\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -297,7 +297,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা মারইয়াম (আয়াত-৫৮)\nسورة مريم</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা মারইয়াম (আয়াত-৫৮)<br>سورة مريم</font>");
                             builder.setTitle(surah);
                             builder.setMessage("أُولَٰئِكَ الَّذِينَ أَنْعَمَ اللَّهُ عَلَيْهِم مِّنَ النَّبِيِّينَ مِن ذُرِّيَّةِ آدَمَ وَمِمَّنْ حَمَلْنَا مَعَ نُوحٍ وَمِن ذُرِّيَّةِ إِبْرَاهِيمَ وَإِسْرَائِيلَ وَمِمَّنْ هَدَيْنَا وَاجْتَبَيْنَا ۚ إِذَا تُتْلَىٰ عَلَيْهِمْ آيَاتُ الرَّحْمَٰنِ خَرُّوا سُجَّدًا وَبُكِيًّا\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -321,7 +321,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা হজ্জ (আয়াত-১৮)\nسورة الحج</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা হজ্জ (আয়াত-১৮)<br>سورة الحج</font>");
                             builder.setTitle(surah);
                             builder.setMessage("أَلَمْ تَرَ أَنَّ اللَّهَ يَسْجُدُ لَهُ مَن فِي السَّمَاوَاتِ وَمَن فِي الْأَرْضِ وَالشَّمْسُ وَالْقَمَرُ وَالنُّجُومُ وَالْجِبَالُ وَالشَّجَرُ وَالدَّوَابُّ وَكَثِيرٌ مِّنَ النَّاسِ ۖ وَكَثِيرٌ حَقَّ عَلَيْهِ الْعَذَابُ ۗ وَمَن يُهِنِ اللَّهُ فَمَا لَهُ مِن مُّكْرِمٍ ۚ إِنَّ اللَّهَ يَفْعَلُ مَا يَشَاءُ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -348,7 +348,7 @@ public class Sajdah extends BaseActivity {
                             // This row and row 6 point into the same surah but show different
                             // verses, 77 here and 18 there. The row's note marks this one as a
                             // prostration counted by the view of Imam Shafi'i.
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা হজ্জ (আয়াত-৭৭)\nسورة الحج</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা হজ্জ (আয়াত-৭৭)<br>سورة الحج</font>");
                             builder.setTitle(surah);
                             builder.setMessage("يَا أَيُّهَا الَّذِينَ آمَنُوا ارْكَعُوا وَاسْجُدُوا وَاعْبُدُوا رَبَّكُمْ وَافْعَلُوا الْخَيْرَ لَعَلَّكُمْ تُفْلِحُونَُ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -372,7 +372,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা আল ফুরকান (আয়াত-৬০)\nسورة الفرقان</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা আল ফুরকান (আয়াত-৬০)<br>سورة الفرقان</font>");
                             builder.setTitle(surah);
                             builder.setMessage("وَإِذَا قِيلَ لَهُمُ اسْجُدُوا لِلرَّحْمَٰنِ قَالُوا وَمَا الرَّحْمَٰنُ أَنَسْجُدُ لِمَا تَأْمُرُنَا وَزَادَهُمْ نُفُورًا\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -396,7 +396,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা নামল (আয়াত-২৬)\nسورة النمل</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা নামল (আয়াত-২৬)<br>سورة النمل</font>");
                             builder.setTitle(surah);
                             builder.setMessage("اللَّهُ لَا إِلَٰهَ إِلَّا هُوَ رَبُّ الْعَرْشِ الْعَظِيمِ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -420,7 +420,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা সেজদাহ (আয়াত-১৫)\nسورة السجدة</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা সেজদাহ (আয়াত-১৫)<br>سورة السجدة</font>");
                             builder.setTitle(surah);
                             builder.setMessage("إِنَّمَا يُؤْمِنُ بِآيَاتِنَا الَّذِينَ إِذَا ذُكِّرُوا بِهَا خَرُّوا سُجَّدًا وَسَبَّحُوا بِحَمْدِ رَبِّهِمْ وَهُمْ لَا يَسْتَكْبِرُونَ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -444,7 +444,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা ছোয়াদ (আয়াত-২৪)\nسورة ص</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা ছোয়াদ (আয়াত-২৪)<br>سورة ص</font>");
                             builder.setTitle(surah);
                             builder.setMessage("قَالَ لَقَدْ ظَلَمَكَ بِسُؤَالِ نَعْجَتِكَ إِلَىٰ نِعَاجِهِ ۖ وَإِنَّ كَثِيرًا مِّنَ الْخُلَطَاءِ لَيَبْغِي بَعْضُهُمْ عَلَىٰ بَعْضٍ إِلَّا الَّذِينَ آمَنُوا وَعَمِلُوا الصَّالِحَاتِ وَقَلِيلٌ مَّا هُمْ ۗ وَظَنَّ دَاوُودُ أَنَّمَا فَتَنَّاهُ فَاسْتَغْفَرَ رَبَّهُ وَخَرَّ رَاكِعًا وَأَنَابَ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -468,7 +468,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা হা-মীম সেজদাহ (আয়াত-৩৮)\nسورة فصلت</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা হা-মীম সেজদাহ (আয়াত-৩৮)<br>سورة فصلت</font>");
                             builder.setTitle(surah);
                             builder.setMessage("فَإِنِ اسْتَكْبَرُوا فَالَّذِينَ عِنْدَ رَبِّكَ يُسَبِّحُونَ لَهُ بِاللَّيْلِ وَالنَّهَارِ وَهُمْ لَا يَسْأَمُونَََ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -495,7 +495,7 @@ public class Sajdah extends BaseActivity {
                             // The Arabic name in this title is copied exactly from entry 13 of
                             // surahNames. Editing one without the other makes the list row and the
                             // dialog title disagree.
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা আন নাজম (আয়াত-৬২)\nسوة النّجْمر</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা আন নাজম (আয়াত-৬২)<br>سوة النّجْمر</font>");
                             builder.setTitle(surah);
                             builder.setMessage("فَاسْجُدُوا لِلَّهِ وَاعْبُدُوا\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -519,7 +519,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা ইনশিক্বাক (আয়াত-২১)\nسورة الانشقاق</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা ইনশিক্বাক (আয়াত-২১)<br>سورة الانشقاق</font>");
                             builder.setTitle(surah);
                             builder.setMessage("وَإِذَا قُرِئَ عَلَيْهِمُ الْقُرْآنُ لَا يَسْجُدُونَ\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
@@ -543,7 +543,7 @@ public class Sajdah extends BaseActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Sajdah.this);
                             builder.setIcon(R.drawable.sijdah_listview);
 
-                            CharSequence surah = Html.fromHtml("<anim color='#FF7F27'>সূরা আলাক (আয়াত-১৯)\nسورة العلق</anim>");
+                            CharSequence surah = Html.fromHtml("<font color='#FF7F27'>সূরা আলাক (আয়াত-১৯)<br>سورة العلق</font>");
                             builder.setTitle(surah);
                             builder.setMessage("كَلَّا لَا تُطِعْهُ وَاسْجُدْ وَاقْتَرِب\n\n" +
                                     "আরবি উচ্চারণঃ\n" +
