@@ -261,7 +261,7 @@ public class SohihMuslim extends BaseActivity{
                     // The title goes through Html.fromHtml so it reaches setTitle as a Spanned,
                     // not plain text. Only markup that Html.fromHtml recognises has any effect on
                     // how the title appears.
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     // The message is passed as a plain string, so no markup in it would be
                     // interpreted.
@@ -277,7 +277,7 @@ public class SohihMuslim extends BaseActivity{
                     // be made in each branch separately, or some rows will show the old text.
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -285,7 +285,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 10) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -293,7 +293,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 11) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -301,7 +301,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 12) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -309,7 +309,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 13) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -317,7 +317,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 14) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -325,7 +325,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 15) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -333,7 +333,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 16) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -341,7 +341,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 17) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -349,7 +349,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 18) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -357,7 +357,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 19) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -365,7 +365,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 20) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -373,7 +373,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 21) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -381,7 +381,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 22) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -389,7 +389,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 23) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -397,7 +397,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 24) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -405,7 +405,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 25) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -413,7 +413,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 26) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -421,7 +421,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 27) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -429,7 +429,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 28) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -437,7 +437,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 29) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -445,7 +445,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 30) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -453,7 +453,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 31) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -461,7 +461,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 32) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -469,7 +469,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 33) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -477,7 +477,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 34) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -485,7 +485,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 35) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -493,7 +493,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 36) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -501,7 +501,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 37) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -509,7 +509,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 38) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -517,7 +517,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 39) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -525,7 +525,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 40) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -533,7 +533,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 41) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -541,7 +541,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 42) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -549,7 +549,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 43) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -557,7 +557,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 44) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -565,7 +565,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 45) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -573,7 +573,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 46) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -581,7 +581,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 47) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     // Position 47 behaves like every other dialog branch; the blank line after it
                     // has no effect.
                     builder.setTitle(title);
@@ -592,7 +592,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 48) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -600,7 +600,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 49) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -608,7 +608,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 50) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -616,7 +616,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 51) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -624,7 +624,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 52) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -632,7 +632,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 53) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -640,7 +640,7 @@ public class SohihMuslim extends BaseActivity{
                 }else if (position == 54) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
@@ -650,7 +650,7 @@ public class SohihMuslim extends BaseActivity{
                     // the row count of 56.
                     AlertDialog.Builder builder = new AlertDialog.Builder(SohihMuslim.this);
                     builder.setIcon(R.drawable.btnhadith);
-                    Spanned title = Html.fromHtml("<anim color='#FF7F27'>দূঃখিত!!</anim>");
+                    Spanned title = Html.fromHtml("<font color='#FF7F27'>দূঃখিত!!</font>");
                     builder.setTitle(title);
                     builder.setMessage("আল হাদিস ডেভেলপের কাজ এখনও সম্পন্ন হয়নি। যথাশীঘ্রই সম্পন্ন করে আপডেট করা হবে ইনশাল্লাহ। জাযাকাল্লাহু খাইর!");
                     AlertDialog dialog = builder.create();
