@@ -356,7 +356,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     // setTitle takes a CharSequence, so the Spanned produced by Html.fromHtml
                     // keeps whatever styling the parser applied instead of being flattened to
                     // plain text.
@@ -371,7 +371,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -383,7 +383,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -395,7 +395,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -407,7 +407,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -419,7 +419,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -431,7 +431,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -443,7 +443,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -455,7 +455,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -467,7 +467,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -479,7 +479,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -491,7 +491,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -503,7 +503,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -515,7 +515,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -527,7 +527,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -539,7 +539,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -551,7 +551,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -563,7 +563,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -575,7 +575,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -587,7 +587,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -599,7 +599,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -611,7 +611,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -623,7 +623,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -635,7 +635,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -647,7 +647,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -659,7 +659,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -671,7 +671,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -683,7 +683,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -695,7 +695,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -707,7 +707,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -719,7 +719,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -731,7 +731,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -743,7 +743,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -755,7 +755,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -767,7 +767,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -779,7 +779,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -791,7 +791,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -803,7 +803,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -815,7 +815,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -827,7 +827,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -839,7 +839,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -851,7 +851,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -863,7 +863,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -875,7 +875,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -887,7 +887,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -899,7 +899,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -911,7 +911,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -923,7 +923,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -935,7 +935,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -947,7 +947,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -959,7 +959,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -971,7 +971,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -983,7 +983,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -995,7 +995,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1007,7 +1007,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1019,7 +1019,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1031,7 +1031,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1043,7 +1043,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1055,7 +1055,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1067,7 +1067,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1079,7 +1079,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1091,7 +1091,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1103,7 +1103,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1115,7 +1115,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1127,7 +1127,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1139,7 +1139,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1151,7 +1151,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1163,7 +1163,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1175,7 +1175,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1187,7 +1187,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1199,7 +1199,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1211,7 +1211,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1223,7 +1223,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1235,7 +1235,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1247,7 +1247,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1259,7 +1259,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1271,7 +1271,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1283,7 +1283,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1295,7 +1295,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1307,7 +1307,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1319,7 +1319,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1331,7 +1331,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1344,7 +1344,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1356,7 +1356,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1368,7 +1368,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1380,7 +1380,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1392,7 +1392,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1404,7 +1404,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
@@ -1419,7 +1419,7 @@ public class SohihBukhari extends BaseActivity {
                     //this is setting the icon image from drawable folder
                     builder.setIcon(R.drawable.btnhadith);
                     //this is setting the title of the alert dialog
-                    Spanned Title = Html.fromHtml("<anim color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</anim>");
+                    Spanned Title = Html.fromHtml("<font color='#FF7F27'>\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!</font>");
                     builder.setTitle(Title);
                     //this is the message to be displayed
                     builder.setMessage("\u0986\u09b2 \u09b9\u09be\u09a6\u09bf\u09b8 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09c7\u09b0 \u0995\u09be\u099c \u098f\u0996\u09a8\u0993 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09df\u09a8\u09bf\u0964 \u09af\u09a5\u09be\u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09ac\u09c7 \u0987\u09a8\u09b6\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u0964 \u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0!");
