@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,6 +40,16 @@ public class ListScreensTest {
             assertEquals(prefix + String.format(format, i + 1), started.getComponent().getClassName());
             assertNotNull(Screens.title(open(started)));
         }
+    }
+
+    /** The shown dialog's title, which must be orange throughout. */
+    static String orangeTitle() {
+        CharSequence title = ((TextView) shownDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText();
+        ForegroundColorSpan[] colours = ((Spanned) title).getSpans(0, title.length(), ForegroundColorSpan.class);
+        assertEquals(1, colours.length);
+        assertEquals(0xFFFF7F27, colours[0].getForegroundColor());
+        assertEquals(title.length(), ((Spanned) title).getSpanEnd(colours[0]));
+        return title.toString();
     }
 
     @Test
@@ -125,6 +137,7 @@ public class ListScreensTest {
                 open(started);
             }
             assertNull(tapRow(book, 8));
+            assertEquals("\u09a6\u09c2\u0983\u0996\u09bf\u09a4!!", orangeTitle());
             shownDialog().dismiss();
             assertNull(tapRow(book, rows[b] - 1));
             shownDialog().dismiss();
@@ -167,6 +180,7 @@ public class ListScreensTest {
         open(started);
         for (int i = 1; i <= 15; i++) {
             assertNull(tapRow(sajdah, i));
+            assertEquals(2, orangeTitle().split("\n").length);
             shownDialog().dismiss();
         }
     }
