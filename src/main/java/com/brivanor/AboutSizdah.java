@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutSizdah extends j_2 {
+public class AboutSizdah extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_sizdah);
-        t().r("কুরআন তেলাওয়াতে সিজদাহ সমূহ");
+        getSupportActionBar().setTitle("কুরআন তেলাওয়াতে সিজদাহ সমূহ");
     }
     @Override
     public final void onBackPressed() {

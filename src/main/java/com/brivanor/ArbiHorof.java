@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.b_2;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing the Arabic letters. Each letter's row opens a popup with that letter's picture,
  * its name as a coloured heading and a Bengali note on where in the mouth it is pronounced.
  */
-public class ArbiHorof extends j_2 {
+public class ArbiHorof extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public class ArbiHorof extends j_2 {
         setContentView(R.layout.activity_arbi_horof);
 
 
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
         // All 29 ids must exist in activity_arbi_horof as LinearLayouts. A missing id returns null
         // and crashes onCreate at its listener. A view of another type fails the assignment with a

@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class CompassActivity extends j_2 {
+public class CompassActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_compass);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
     }
     @Override
     public final void onBackPressed() {

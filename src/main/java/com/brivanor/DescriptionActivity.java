@@ -3,18 +3,18 @@ package com.brivanor;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the title that a title list sent under the "titles" extra.
  */
-public class DescriptionActivity extends j_2 {
+public class DescriptionActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_description);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
         TextView titleView = findViewById(R.id.description_title);
         titleView.setText(getIntent().getStringExtra("titles"));
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import ads.InterstitialLoadCallback;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i4.e_2;
 
@@ -23,7 +23,7 @@ import java.util.TimerTask;
  * Screen that lists the dua categories. Each category tile opens its own activity and also swaps
  * the quote shown here, so a new quote is waiting when the user comes back.
  */
-public class Dua extends j_2 {
+public class Dua extends AppCompatActivity {
 
 
     /**
@@ -50,7 +50,7 @@ public class Dua extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua);
 
-        t().r("\u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u09a6\u09cb\u09df\u09be \u09b8\u09ae\u09c2\u09b9");
+        getSupportActionBar().setTitle("\u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u09a6\u09cb\u09df\u09be \u09b8\u09ae\u09c2\u09b9");
 
         //Marquee
         TextView textView=(TextView)findViewById(R.id.TextViewMarquee);

@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing 28 daily entries. Each row shows a text, an image and a serial, and tapping row n
  * opens DuaDaily(n + 1).
  */
-public class DuaDaily extends j_2 {
+public class DuaDaily extends AppCompatActivity {
 
     public ListView listView;
     /**
@@ -106,7 +106,7 @@ public class DuaDaily extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview);
-        t().r("নিত্যদিন");
+        getSupportActionBar().setTitle("নিত্যদিন");
 
         listView = (ListView) findViewById(R.id.listView);
         // The constructor takes the arrays in the order texts, images, serials. That differs from

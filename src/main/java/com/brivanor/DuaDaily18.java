@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DuaDaily18 extends j_2 {
+public class DuaDaily18 extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_daily18);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
     }
     @Override
     public final void onBackPressed() {

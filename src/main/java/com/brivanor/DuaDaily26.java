@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DuaDaily26 extends j_2 {
+public class DuaDaily26 extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_daily26);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
     }
     @Override
     public final void onBackPressed() {

@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists sixteen entries and opens DuaHajjSiamN for the row at position N-1. The three arrays below
  * are read by the same index, so an entry must be added, removed or moved in all of them together.
  */
-public class DuaHajjSiam extends j_2 {
+public class DuaHajjSiam extends AppCompatActivity {
 
     /**
      * Assigned in onCreate once the content view is set; it is null before that.
@@ -113,7 +113,7 @@ public class DuaHajjSiam extends j_2 {
         // Must run before the findViewById below, otherwise listView would be null.
         setContentView(R.layout.activity_listview);
 
-        t().r("\u09b9\u099c-\u09b8\u09bf\u09df\u09be\u09ae");
+        getSupportActionBar().setTitle("\u09b9\u099c-\u09b8\u09bf\u09df\u09be\u09ae");
 
         listView = (ListView) findViewById(R.id.listView);
 

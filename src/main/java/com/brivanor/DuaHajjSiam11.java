@@ -2,13 +2,13 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen opened by list position 10 in DuaHajjSiam. Both opening it and going back use the same
  * fade.
  */
-public class DuaHajjSiam11 extends j_2 {
+public class DuaHajjSiam11 extends AppCompatActivity {
 
 
     @Override
@@ -23,7 +23,7 @@ public class DuaHajjSiam11 extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_hajj_siam11);
 
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
     }
 }

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the fourteen duas of this section and opens one detail screen for each row.
  */
-public class DuaImanSurokkha extends j_2 {
+public class DuaImanSurokkha extends AppCompatActivity {
 	/**
 	 * The fade is set after super, which finishes the activity, so closing uses it instead of the
 	 * default animation.
@@ -92,7 +92,7 @@ public class DuaImanSurokkha extends j_2 {
 	@Override public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview);
-		t().r("ঈমান-সুরক্ষা");
+		getSupportActionBar().setTitle("ঈমান-সুরক্ষা");
 		listView=(ListView)findViewById(R.id.listView);
 		// The three arrays are matched by position. A shorter images or serials array throws
 		// ArrayIndexOutOfBoundsException when that row is drawn.

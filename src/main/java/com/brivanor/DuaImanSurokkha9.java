@@ -2,12 +2,12 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Detail screen for list position 8. Its content comes wholly from its layout resource.
  */
-public class DuaImanSurokkha9 extends j_2 {
+public class DuaImanSurokkha9 extends AppCompatActivity {
 	@Override public final void onBackPressed() {
 		super.onBackPressed();
 		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -16,6 +16,6 @@ public class DuaImanSurokkha9 extends j_2 {
 	@Override public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dua_iman_surokkha9);
-		t().r("Muslim Profile | মুসলিম প্রোফাইল");
+		getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 	}
 }

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DuaOnuvhuti extends j_2 {
+public class DuaOnuvhuti extends AppCompatActivity {
 
     /**
      * Parallel arrays: index i in duaTitles, duaImages and duaSerials all describe list row i, so
@@ -67,7 +67,7 @@ public class DuaOnuvhuti extends j_2 {
         setContentView(R.layout.activity_listview);
 
         /* setting action bar title */
-        t().r("অনুভূতি");
+        getSupportActionBar().setTitle("অনুভূতি");
 
         listView = findViewById(R.id.listView);
         DuaListAdapter duaListAdapter = new DuaListAdapter(this, duaTitles, duaImages, duaSerials);

@@ -2,12 +2,12 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opened by tapping row 1 (serial ০২) in DuaOnuvhuti. Back returns there with the same fade.
  */
-public class DuaOnuvhuti2 extends j_2 {
+public class DuaOnuvhuti2 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -21,6 +21,6 @@ public class DuaOnuvhuti2 extends j_2 {
         setContentView(R.layout.activity_dua_onuvhuti2);
 
         /* setting action bar title */
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
     }
 }

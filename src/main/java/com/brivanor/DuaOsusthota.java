@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen of thirteen entries. Tapping row N opens DuaOsusthota(N+1), so row 0 opens
  * DuaOsusthota1 and row 12 opens DuaOsusthota13.
  */
-public class DuaOsusthota extends j_2 {
+public class DuaOsusthota extends AppCompatActivity {
 
     public ListView listView;
     /**
@@ -53,7 +53,7 @@ public class DuaOsusthota extends j_2 {
     public final void onCreate(Bundle dum6) {
         super.onCreate(dum6);
         setContentView(R.layout.activity_listview);
-        t().r("অসুস্থতা"); // Set the toolbar text
+        getSupportActionBar().setTitle("অসুস্থতা"); // Set the toolbar text
 
         listView = (ListView) findViewById(R.id.listView);
 

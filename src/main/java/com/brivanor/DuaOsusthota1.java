@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DuaOsusthota1 extends j_2 {
+public class DuaOsusthota1 extends AppCompatActivity {
 
 
     @Override
@@ -19,7 +19,7 @@ public class DuaOsusthota1 extends j_2 {
         super.onCreate(dum6);
         setContentView(R.layout.activity_dua_osusthota1);
 
-        t().r("Muslim Profile | মুসলিম প্রোফাইল"); // Set the toolbar text
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল"); // Set the toolbar text
     }
 
 }

@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * List of fifteen salat duas. Tapping row i opens DuaSalat(i+1), e.g. row 9 (serial ১০) opens
  * DuaSalat10.
  */
-public class DuaSalat extends j_2{
+public class DuaSalat extends AppCompatActivity{
 
     public ListView listView;
 
@@ -73,7 +73,7 @@ public class DuaSalat extends j_2{
 
         setContentView(R.layout.activity_listview);
 
-        t().r("সালাত");
+        getSupportActionBar().setTitle("সালাত");
 
         listView = (ListView) findViewById(R.id.listView);
 

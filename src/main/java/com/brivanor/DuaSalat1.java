@@ -2,12 +2,12 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opened by DuaSalat from list position 0, the only entry started without a fade.
  */
-public class DuaSalat1 extends j_2{
+public class DuaSalat1 extends AppCompatActivity{
 
     @Override
     public final void onBackPressed() {
@@ -21,7 +21,7 @@ public class DuaSalat1 extends j_2{
 
             setContentView(R.layout.activity_dua_salat1);
 
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
     }
 

@@ -2,12 +2,12 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opened by DuaSalat from list position 9 with a fade. Shows layout activity_dua_salat10.
  */
-public class DuaSalat10 extends j_2{
+public class DuaSalat10 extends AppCompatActivity{
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -20,7 +20,7 @@ public class DuaSalat10 extends j_2{
 
             setContentView(R.layout.activity_dua_salat10);
 
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
     }
 }

@@ -2,13 +2,13 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opened by DuaSalat from list position 14, the last row, with a fade. Shows layout
  * activity_dua_salat15.
  */
-public class DuaSalat15 extends j_2{
+public class DuaSalat15 extends AppCompatActivity{
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -21,7 +21,7 @@ public class DuaSalat15 extends j_2{
 
             setContentView(R.layout.activity_dua_salat15);
 
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
     }
 }

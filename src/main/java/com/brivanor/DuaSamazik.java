@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Category list screen. Each row pairs duaTexts[i], imageIds[i] and serialNumbers[i] by index, and
  * tapping row i opens the detail activity DuaSamazik(i+1).
  */
-public class DuaSamazik extends j_2 {
+public class DuaSamazik extends AppCompatActivity {
 
     /**
      * Assigned in onCreate from R.id.listView inside activity_listview, so it stays null until
@@ -72,7 +72,7 @@ public class DuaSamazik extends j_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview);
 
-        t().r("\u09b8\u09be\u09ae\u09be\u099c\u09bf\u0995");
+        getSupportActionBar().setTitle("\u09b8\u09be\u09ae\u09be\u099c\u09bf\u0995");
 
         // Initialize the ListView
         listView = (ListView) findViewById(R.id.listView);

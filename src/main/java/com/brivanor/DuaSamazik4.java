@@ -2,20 +2,20 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opened by tapping row index 3 of DuaSamazik; shows layout activity_dua_samazik4 and fades on
  * back.
  */
-public class DuaSamazik4 extends j_2 {
+public class DuaSamazik4 extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_dua_samazik4);
 
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
     }
 
     @Override

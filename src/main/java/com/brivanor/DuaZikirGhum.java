@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the sleep dhikr entries. Tapping the row at position N opens the DuaZikirGhum screen
  * numbered N+1.
  */
-public class DuaZikirGhum extends j_2
+public class DuaZikirGhum extends AppCompatActivity
 {
 	/**
 	 * Row titles in display order. The adapter takes its row count from this array. Each index
@@ -128,7 +128,7 @@ public String[] serialNumbers =
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview);
-	    t().r("যিকির-ঘুম");
+	    getSupportActionBar().setTitle("যিকির-ঘুম");
 	    // This has to come after setContentView. Before that, findViewById finds nothing, and
 	    // setAdapter then throws NullPointerException.
 	    listView = (ListView) findViewById(R.id.listView);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i4.e_2;
 
@@ -23,7 +23,7 @@ import i4.e_2;
  * Lists 14 entries. Each tap either opens another screen or shows a dialog built from a layout.
  * Leaving the screen can be held back by an interstitial ad.
  */
-public class DurudSharif extends j_2 {
+public class DurudSharif extends AppCompatActivity {
     public ListView listView;
     /**
      * Rows appear in this order, and onItemClick maps each position to its content. Reordering or
@@ -80,7 +80,7 @@ public class DurudSharif extends j_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview_durud);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
         listView = findViewById(R.id.listView);
         // The adapter's row count comes from titles alone. Images and serialNumbers are only read

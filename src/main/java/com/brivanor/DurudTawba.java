@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DurudTawba extends j_2 {
+public class DurudTawba extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // Runs after super so the fade replaces the closing animation of the finish just
@@ -17,7 +17,7 @@ public class DurudTawba extends j_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_durudtawba);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i4.e_2;
 
@@ -22,7 +22,7 @@ import ads.InterstitialLoadCallback;
  * Lists 22 topic rows; tapping row i opens GenKnowledgeNN, where NN is i + 1 (row 0 opens
  * GenKnowledge01).
  */
-public class GenKnowledge extends j_2 {
+public class GenKnowledge extends AppCompatActivity {
 
     public ListView listView;
     public s4.a interstitialAd;
@@ -89,8 +89,8 @@ public class GenKnowledge extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_genknowledge);
 
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
-        t();
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar();
 
         listView = findViewById(R.id.listView);
         TitleAdapter adapter = new TitleAdapter(this, subjects, questionCounts);

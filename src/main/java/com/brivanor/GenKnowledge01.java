@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class GenKnowledge01 extends j_2 {
+public class GenKnowledge01 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -16,6 +16,6 @@ public class GenKnowledge01 extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_genknowledge_iman1);
-        t().r("ইসলামিক সাধারণ জ্ঞান");
+        getSupportActionBar().setTitle("ইসলামিক সাধারণ জ্ঞান");
     }
 }

@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class GenKnowledge20 extends j_2 {
+public class GenKnowledge20 extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_genknowledge_shariat20);
-        t().r("ইসলামিক সাধারণ জ্ঞান");
+        getSupportActionBar().setTitle("ইসলামিক সাধারণ জ্ঞান");
     }
     @Override
     public final void onBackPressed() {

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 
 import java.util.ArrayList;
 
 @SuppressWarnings("DuplicatedCode")
-public class Hajj<onOptionsItem> extends j_2 {
+public class Hajj<onOptionsItem> extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<String> titles;
@@ -29,7 +29,7 @@ public class Hajj<onOptionsItem> extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hajj);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
         hajjActivity = this;
         titles = new ArrayList<>();

@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Isha extends j_2 {
+public class Isha extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -17,6 +17,6 @@ public class Isha extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isha);
-        t().r("ইশার নামাজ আদায়ের নিয়ম");
+        getSupportActionBar().setTitle("ইশার নামাজ আদায়ের নিয়ম");
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.kb0;
 
-public class IslamayPorda extends j_2 {
+public class IslamayPorda extends AppCompatActivity {
 
     public PDFView pdfView;
 
@@ -33,7 +33,7 @@ public class IslamayPorda extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_porda);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
         pdfView = findViewById(R.id.pdfView);
 

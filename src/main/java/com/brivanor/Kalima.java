@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Kalima extends j_2 {
+public class Kalima extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -18,6 +18,6 @@ public class Kalima extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kalima);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
     }
 }

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 
 import java.util.ArrayList;
 
 @SuppressWarnings("DuplicatedCode")
-public class Khalifa<onOptionsItem> extends j_2 {
+public class Khalifa<onOptionsItem> extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<String> titles;
@@ -31,7 +31,7 @@ public class Khalifa<onOptionsItem> extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khalifa);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
         khalifaActivity = this;
         titles = new ArrayList<>();

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Mistake extends j_2 {
+public class Mistake extends AppCompatActivity {
 
     public ListView listView;
     /**
@@ -66,8 +66,8 @@ public class Mistake extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview);
-        t().r("নামাজের ভুলসমূহ");
-        t();
+        getSupportActionBar().setTitle("নামাজের ভুলসমূহ");
+        getSupportActionBar();
 
         listView = findViewById(R.id.listView);
 

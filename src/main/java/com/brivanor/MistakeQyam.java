@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MistakeQyam extends j_2 {
+public class MistakeQyam extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -18,6 +18,6 @@ public class MistakeQyam extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mistake_qyam);
-        t().r("কিয়ামে ভুল সমূহ");
+        getSupportActionBar().setTitle("কিয়ামে ভুল সমূহ");
     }
 }

@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MistakeRuku extends j_2 {
+public class MistakeRuku extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -18,6 +18,6 @@ public class MistakeRuku extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mistake_ruku);
-        t().r("রুকুতে ভুল সমূহ");
+        getSupportActionBar().setTitle("রুকুতে ভুল সমূহ");
     }
 }

@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MistakeSalah extends j_2 {
+public class MistakeSalah extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -18,6 +18,6 @@ public class MistakeSalah extends j_2 {
         setContentView(R.layout.activity_mistake_salah);
 
         // Set the action bar title
-        t().r("নামাজের ভুল সমূহ");
+        getSupportActionBar().setTitle("নামাজের ভুল সমূহ");
     }
 }

@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MistakeSalam extends j_2 {
+public class MistakeSalam extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -19,6 +19,6 @@ public class MistakeSalam extends j_2 {
         setContentView(R.layout.activity_mistake_salam);
 
         // Set the action bar title
-        t().r("সালামে ফিরানোতে ভুল সমূহ");
+        getSupportActionBar().setTitle("সালামে ফিরানোতে ভুল সমূহ");
     }
 }

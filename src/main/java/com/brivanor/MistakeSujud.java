@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MistakeSujud extends j_2 {
+public class MistakeSujud extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -18,6 +18,6 @@ public class MistakeSujud extends j_2 {
         setContentView(R.layout.activity_mistake_sujud);
 
         // Set the action bar title
-        t().r("সিজদাহ ভুল সমূহ");
+        getSupportActionBar().setTitle("সিজদাহ ভুল সমূহ");
     }
 }

@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MistakeTakbeer extends j_2 {
+public class MistakeTakbeer extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -18,6 +18,6 @@ public class MistakeTakbeer extends j_2 {
         setContentView(R.layout.activity_mistake_takbeer);
 
         // Set the action bar title
-        t().r("তাকবীরে ভুল সমূহ");
+        getSupportActionBar().setTitle("তাকবীরে ভুল সমূহ");
     }
 }

@@ -2,9 +2,9 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MistakeTasahud extends j_2 {
+public class MistakeTasahud extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
@@ -18,6 +18,6 @@ public class MistakeTasahud extends j_2 {
         setContentView(R.layout.activity_mistake_tasahud);
 
         // Set the action bar title
-        t().r("তাশাহুদ ভুল সমূহ");
+        getSupportActionBar().setTitle("তাশাহুদ ভুল সমূহ");
     }
 }

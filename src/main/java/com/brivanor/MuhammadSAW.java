@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleClickListener;
 import adapter.TitleAdapter;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed list of titles; tapping a row opens DescriptionActivity with that row's title.
  */
-public class MuhammadSAW<onOptionsItem> extends j_2 {
+public class MuhammadSAW<onOptionsItem> extends AppCompatActivity {
     public ArrayList<String> titles;
     public MuhammadSAW activity;
 
@@ -34,7 +34,7 @@ public class MuhammadSAW<onOptionsItem> extends j_2 {
         setContentView(R.layout.activity_muhammad_saw);
 
         // Set the action bar title
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
         // Kept in a field because inside the anonymous listener below, this would mean the
         // listener, not the activity.

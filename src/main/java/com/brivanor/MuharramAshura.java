@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.b_2;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with a list of fifteen titles. Tapping row n opens a dialog built from layout
  * activity_muharram(n+1), with MuharramAshuraPage(n+1)Listener on its button.
  */
-public class MuharramAshura extends j_2 {
+public class MuharramAshura extends AppCompatActivity {
 	
 	/**
 	 * Set in onCreate and null until then.
@@ -88,7 +88,7 @@ public class MuharramAshura extends j_2 {
     		setContentView(R.layout.activity_listview_muharram);
     		
     		//CHANGE ACTIONBAR VALUES ON CLASS
-    		t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+    		getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
     	    // get the listview
     	    listView = (ListView) findViewById(R.id.listView);

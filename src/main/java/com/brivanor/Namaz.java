@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -21,7 +21,7 @@ import ads.InterstitialLoadCallback;
  * Menu screen for the prayer sections. Each entry opens its own screen and refreshes the quote,
  * and back navigation may be delayed by an interstitial ad.
  */
-public class Namaz extends j_2 {
+public class Namaz extends AppCompatActivity {
 
     public LinearLayout pobitrojaOjuLayout, dailyNamazLayout, otherNamazLayout, mistakeLayout;
     public ArrayList<String> quotes;
@@ -33,7 +33,7 @@ public class Namaz extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz);
-        t().r("নামাজ | বেহেস্তের চাবি");
+        getSupportActionBar().setTitle("নামাজ | বেহেস্তের চাবি");
         TextView textView = findViewById(R.id.TextViewMarquee);
         // A marquee TextView only scrolls while it is selected, so without this the banner text
         // stays still.

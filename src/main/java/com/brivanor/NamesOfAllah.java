@@ -11,13 +11,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Numbered list whose rows open dialogs, one ok listener each; the tasbih tile opens
  * TasbihCounter0.
  */
-public class NamesOfAllah extends j_2 {
+public class NamesOfAllah extends AppCompatActivity {
 
     public ListView listView;
     public LinearLayout tasbihLayout;
@@ -49,7 +49,7 @@ public class NamesOfAllah extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_names_of_allah);
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
         String[] numbers = new String[dialogListeners.length];
         for (int i = 0; i < numbers.length; i++) {

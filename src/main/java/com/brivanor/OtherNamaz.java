@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 import adapter.TitleClickListener;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed list of titles; tapping one opens DescriptionActivity with that title string.
  */
-public class OtherNamaz<onOptionsItem> extends j_2 {
+public class OtherNamaz<onOptionsItem> extends AppCompatActivity {
 
     public OtherNamaz activity;
     public ArrayList<String> titles;
@@ -28,7 +28,7 @@ public class OtherNamaz<onOptionsItem> extends j_2 {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_othernamaz);
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
         activity = this;
         // The order of these adds is the order shown, and onTitleClick uses the same indices.

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 import adapter.TitleClickListener;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed list of titles; tapping one opens DescriptionActivity with that title string.
  */
-public class Pobitrota<onOptionsItem> extends j_2 {
+public class Pobitrota<onOptionsItem> extends AppCompatActivity {
 
     public Pobitrota activity;
     public ArrayList<String> titles;
@@ -29,7 +29,7 @@ public class Pobitrota<onOptionsItem> extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pobitrota);
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
         // Must be set before any click, since the listener builds its Intent and Toast from it.
         activity =this;

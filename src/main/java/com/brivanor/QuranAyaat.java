@@ -6,13 +6,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen holding the list of topic titles; leaving it by back press uses a fade instead of the
  * default exit animation.
  */
-public class QuranAyaat extends j_2 {
+public class QuranAyaat extends AppCompatActivity {
 
     /**
      * Twenty-one titles, indexes 0 to 20, kept in display order. Any code that maps a position to
@@ -74,7 +74,7 @@ public class QuranAyaat extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview);
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
         listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, textItems));

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the 114 surahs; tapping row i opens surahScreens[i].
  */
-public class QuranMazid extends j_2 {
+public class QuranMazid extends AppCompatActivity {
 
     public ListView listView;
 
@@ -91,7 +91,7 @@ public class QuranMazid extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quran_mazid);
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, surahNames));

@@ -10,12 +10,12 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Streams one recitation track, toggled by a single play/pause button.
  */
-public class QuranSurah007AlAraf extends j_2 {
+public class QuranSurah007AlAraf extends AppCompatActivity {
     public FloatingActionButton playButton;
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
@@ -43,7 +43,7 @@ public class QuranSurah007AlAraf extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah007alaraf);
 
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         // To Set Marquee Text Effect when selected.
         TextView marquee = findViewById(R.id.playInstr);

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for one surah: a streaming recitation player plus a dismissible scrolling instruction
  * line.
  */
-public class QuranSurah010Yunus extends j_2 {
+public class QuranSurah010Yunus extends AppCompatActivity {
 
     public FloatingActionButton playButton;
     public ImageButton closeButton;
@@ -30,7 +30,7 @@ public class QuranSurah010Yunus extends j_2 {
         setContentView(R.layout.activity_quransurah010yunus);
 
         String actionBarRemark = "Muslim Profile | Al-Qur'an";
-        t().r(actionBarRemark);
+        getSupportActionBar().setTitle(actionBarRemark);
 
         TextView txtView = (TextView)findViewById(R.id.playInstr);
         // A marquee TextView scrolls only while it is selected, so this starts the instruction

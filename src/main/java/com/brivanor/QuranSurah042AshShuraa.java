@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for one surah: one MediaPlayer streams a fixed remote recitation, driven by a single
  * play/pause button.
  */
-public class QuranSurah042AshShuraa extends j_2 {
+public class QuranSurah042AshShuraa extends AppCompatActivity {
 
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
@@ -28,7 +28,7 @@ public class QuranSurah042AshShuraa extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah042ashshuraa);
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         // Marquee
         TextView txtView = findViewById(R.id.playInstr);

@@ -10,12 +10,12 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One surah screen: a single MediaPlayer streams one remote recitation, toggled by one button.
  */
-public class QuranSurah047Muhammad extends j_2 {
+public class QuranSurah047Muhammad extends AppCompatActivity {
 
     public ImageButton closeButton;
     public LinearLayout playInstrLayout;
@@ -26,7 +26,7 @@ public class QuranSurah047Muhammad extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah047muhammad);
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         // Marquee
         TextView txtView = findViewById(R.id.playInstr);

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Surah page whose floating button plays and pauses one streamed recitation; this activity owns
  * the player.
  */
-public class QuranSurah061AsSaff extends j_2 {
+public class QuranSurah061AsSaff extends AppCompatActivity {
     public FloatingActionButton playButton;
     public ImageButton closeButton;
     public MediaPlayer mediaPlayer;
@@ -28,7 +28,7 @@ public class QuranSurah061AsSaff extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah061assaff);
 
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         TextView surahNameArabic = findViewById(R.id.playInstr);
         // A marquee TextView scrolls only while selected, so this starts the instruction text

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Streams one recitation through a single MediaPlayer; the play button toggles between play and
  * pause.
  */
-public class QuranSurah072AlJinn extends j_2 {
+public class QuranSurah072AlJinn extends AppCompatActivity {
 
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
@@ -28,7 +28,7 @@ public class QuranSurah072AlJinn extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah072aljinn);
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         TextView playInstr = findViewById(R.id.playInstr);
         // Marquee text scrolls only while it is selected or focused.

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One surah screen. It owns a single MediaPlayer, created in onCreate and released when back is
  * pressed or the screen is destroyed.
  */
-public class QuranSurah079AnNaziat extends j_2 {
+public class QuranSurah079AnNaziat extends AppCompatActivity {
 
     public FloatingActionButton playButton;
     public MediaPlayer mediaPlayer;
@@ -43,7 +43,7 @@ public class QuranSurah079AnNaziat extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah079annaziat);
 
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         TextView marqueeText = findViewById(R.id.playInstr);
         // A marquee TextView only scrolls while it is selected.

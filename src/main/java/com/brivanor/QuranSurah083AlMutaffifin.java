@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Surah screen: a play/pause button streams the recitation, and a closable marquee bar shows
  * instructions.
  */
-public class QuranSurah083AlMutaffifin extends j_2 {
+public class QuranSurah083AlMutaffifin extends AppCompatActivity {
 
     public LinearLayout instructionLayout;
     public ImageButton closeButton;
@@ -48,7 +48,7 @@ public class QuranSurah083AlMutaffifin extends j_2 {
         setContentView(R.layout.activity_quransurah083almutaffifin);
 
         // Action Bar Title
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         // Marquee TextView
         TextView marqueeTextView = findViewById(R.id.playInstr);

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Surah screen: a play/pause button streams the recitation, and a closable marquee bar shows
  * instructions.
  */
-public class QuranSurah084AlInshiqaq extends j_2 {
+public class QuranSurah084AlInshiqaq extends AppCompatActivity {
 
     public LinearLayout instructionLayout;
     public ImageButton closeButton;
@@ -46,7 +46,7 @@ public class QuranSurah084AlInshiqaq extends j_2 {
         setContentView(R.layout.activity_quransurah084alinshiqaq);
 
         // Action Bar Title
-        t().r("Muslim Profile | Al-Qur'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur'an");
 
         // Marquee TextView
         TextView marqueeTextView = findViewById(R.id.playInstr);

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays one recitation through a single MediaPlayer that this screen owns and releases when the
  * user backs out.
  */
-public class QuranSurah113Alfalaq extends j_2 {
+public class QuranSurah113Alfalaq extends AppCompatActivity {
 
     public LinearLayout playInstructionLayout;
     public FloatingActionButton playButton;
@@ -28,7 +28,7 @@ public class QuranSurah113Alfalaq extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quransurah113alfalaq);
-        t().r("Muslim Profile | Al-Qur\'an");
+        getSupportActionBar().setTitle("Muslim Profile | Al-Qur\'an");
         TextView instruction = findViewById(R.id.playInstr);
         // A marquee-ellipsized TextView scrolls only while it is selected.
         instruction.setSelected(true);

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.b_2;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists ten topics. Tapping one inflates that topic's own layout and passes it to b_2.a.
  */
-public class QurbaniAkika extends j_2 {
+public class QurbaniAkika extends AppCompatActivity {
 
     /**
      * Titles and images are paired by index, so both arrays must keep the same length, ten at
@@ -61,7 +61,7 @@ public class QurbaniAkika extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_qurbani);
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
         listView = (ListView) findViewById(R.id.listView);
         QurbaniAkikaAdapter adapter = new QurbaniAkikaAdapter(this, titles, images);
         listView.setAdapter(adapter);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.InterstitialLoadCallback;
 import adapter.TitleClickListener;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Lists six titles, each of which opens DescriptionActivity. Leaving the screen may first go
  * through the interstitial ad.
  */
-public class Roza<onOptionsItem> extends j_2 {
+public class Roza<onOptionsItem> extends AppCompatActivity {
 
     public ArrayList<String> titles;
     public RecyclerView recyclerView;
@@ -36,7 +36,7 @@ public class Roza<onOptionsItem> extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_roza);
-        t().r("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
+        getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
         activity = this;
         titles = new ArrayList<>();

@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SohihBukhari4 extends j_2 {
+public class SohihBukhari4 extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sohih_bukhari4);
-        t().r("হাদিস | সহিহ বুখারী");
+        getSupportActionBar().setTitle("হাদিস | সহিহ বুখারী");
     }
     @Override
     public final void onBackPressed() {

@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SohihMuslim4 extends j_2 {
+public class SohihMuslim4 extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sohih_muslim4);
-        t().r("হাদিস | সহিহ মুসলিম");
+        getSupportActionBar().setTitle("হাদিস | সহিহ মুসলিম");
     }
     @Override
     public final void onBackPressed() {

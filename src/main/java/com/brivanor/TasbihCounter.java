@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Tasbih screen: each tap on the count area advances a 33-step cycle count, a session total and a
  * grand total that is kept across launches.
  */
-public class TasbihCounter extends j_2 {
+public class TasbihCounter extends AppCompatActivity {
 
     public LinearLayout countArea;
 
@@ -48,7 +48,7 @@ public class TasbihCounter extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_counter);
-        t().r("Tasbih Counter | তাসবীহ");
+        getSupportActionBar().setTitle("Tasbih Counter | তাসবীহ");
         TextView ad = (TextView)findViewById(R.id.TextViewMarquee1);
         ad.setSelected(true);
         grandTotalView = (TextView)findViewById(R.id.textGrandTotalNum);

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Counter variant with a 100-step cycle that buzzes at 33, 64 and 100; other behaviour matches
  * TasbihCounter.
  */
-public class TasbihCounter0 extends j_2{
+public class TasbihCounter0 extends AppCompatActivity{
 
     public LinearLayout countArea;
 	
@@ -41,9 +41,9 @@ public class TasbihCounter0 extends j_2{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_allahnames);
-		t().n();
-        t().l(R.layout.actionbar_text);
-		t();
+		getSupportActionBar().setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
+		getSupportActionBar();
 		TextView ad =(TextView)findViewById(R.id.TextViewMarquee0);
 		ad.setSelected(true);
 		grandTotalView = (TextView)findViewById(R.id.textGrandTotalNum);

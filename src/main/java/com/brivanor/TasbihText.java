@@ -2,15 +2,15 @@ package com.brivanor;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TasbihText extends j_2 {
+public class TasbihText extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_text);
-        t().r("Tasbih Counter | তাসবীহ");
+        getSupportActionBar().setTitle("Tasbih Counter | তাসবীহ");
     }
     @Override
     public final void onBackPressed() {

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 import adapter.TitleClickListener;
 
 import java.util.ArrayList;
 
-public class Umrah<onOptionsItem> extends j_2 {
+public class Umrah<onOptionsItem> extends AppCompatActivity {
 
 
 	public Umrah activity;
@@ -29,7 +29,7 @@ public class Umrah<onOptionsItem> extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_umrah);
-        t().r("Muslim Profile | মুসলিম প্রোফাইল");
+        getSupportActionBar().setTitle("Muslim Profile | মুসলিম প্রোফাইল");
 
 		activity = this;
 
