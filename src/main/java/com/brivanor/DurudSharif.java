@@ -104,19 +104,19 @@ public class DurudSharif extends AppCompatActivity {
                     // transition.
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 } else if (position == 2) {
-                    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                     // Inflated with no parent, so the root's layout_ attributes are not applied.
                     View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud2, null);
-                    builder.a.r = layoutView;
-                    builder.a.n = false;
+                    builder.setView(layoutView);
+                    builder.setCancelable(false);
                     // The listener body is empty, so the tap has no effect of its own here.
-                    builder.f("ok", new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    builder.h();
+                    builder.show();
                 } else if (position == 3) {
                     Intent intent = new Intent(DurudSharif.this, Durud3.class);
                     startActivities(new Intent[]{intent});
@@ -134,93 +134,93 @@ public class DurudSharif extends AppCompatActivity {
                     startActivities(new Intent[]{intent});
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 } else if (position == 7) {
-                    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                     View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud6, null);
-                    builder.a.r = layoutView;
-                    builder.a.n = false;
-                    builder.f("ok", new DialogInterface.OnClickListener() {
+                    builder.setView(layoutView);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    builder.h();
+                    builder.show();
                 } else if (position == 8) {
-                    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                     View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud10, null);
-                    builder.a.r = layoutView;
-                    builder.a.n = false;
-                    builder.f("ok", new DialogInterface.OnClickListener() {
+                    builder.setView(layoutView);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    builder.h();
+                    builder.show();
 
                 } else if (position == 9) {
-                    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                     View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud11, null);
-                    builder.a.r = layoutView;
-                    builder.a.n = false;
-                    builder.f("ok", new DialogInterface.OnClickListener() {
+                    builder.setView(layoutView);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    builder.h();
+                    builder.show();
 
                 } else if (position == 10) {
-                    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                     View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud7, null);
-                    builder.a.r = layoutView;
-                    builder.a.n = false;
-                    builder.f("ok", new DialogInterface.OnClickListener() {
+                    builder.setView(layoutView);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    builder.h();
+                    builder.show();
 
                 } else if (position == 11) {
-                    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                     View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud15, null);
-                    builder.a.r = layoutView;
-                    builder.a.n = false;
-                    builder.f("ok", new DialogInterface.OnClickListener() {
+                    builder.setView(layoutView);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    builder.h();
+                    builder.show();
 
                 } else if (position == 12) {
-                    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                     View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud19, null);
-                    builder.a.r = layoutView;
-                    builder.a.n = false;
-                    builder.f("ok", new DialogInterface.OnClickListener() {
+                    builder.setView(layoutView);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    builder.h();
+                    builder.show();
                 } else if (position == 13) {
-                        androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(DurudSharif.this);
+                        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(DurudSharif.this);
                         View layoutView = LayoutInflater.from(DurudSharif.this).inflate(R.layout.activity_durud20, null);
-                        builder.a.r = layoutView;
-                        builder.a.n = false;
-                        builder.f("ok", new DialogInterface.OnClickListener() {
+                        builder.setView(layoutView);
+                        builder.setCancelable(false);
+                        builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public final void onClick(DialogInterface dialog, int which) {
 
                             }
                         });
-                        builder.h();
+                        builder.show();
                     }
                 }
             });

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -112,7 +112,7 @@ public class MuharramAshura extends AppCompatActivity {
     	      if (position == 0) {
 
     	    	  //ALERT DIALOG FOR PAGE 1
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -123,23 +123,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram1, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 1
-    				builder.f("ok", new MuharramAshuraPage1Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage1Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 1
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 1) {
     	    	  
     	    	  //ALERT DIALOG FOR PAGE 2
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -148,23 +148,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram2, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 2
-    				builder.f("ok", new MuharramAshuraPage2Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage2Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 2
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 2) {
 
     	    	  //ALERT DIALOG FOR PAGE 3
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -173,23 +173,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram3, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 3
-    				builder.f("ok", new MuharramAshuraPage3Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage3Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 3
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 3) {
 
     	    	//ALERT DIALOG FOR PAGE 4
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -198,23 +198,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram4, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 4
-    				builder.f("ok", new MuharramAshuraPage4Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage4Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 4
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 4) {
 
     	    	//ALERT DIALOG FOR PAGE 5
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -223,23 +223,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram5, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 5
-    				builder.f("ok", new MuharramAshuraPage5Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage5Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 5
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 5) {
     	    	  
     	    	//ALERT DIALOG FOR PAGE 6
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -248,22 +248,22 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram6, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 6
-    				builder.f("ok", new MuharramAshuraPage6Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage6Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 6
-    				builder.h();
+    				builder.show();
 
     	      } 
     	      else if (position == 6) {
 
     	    	//ALERT DIALOG FOR PAGE 7
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -272,23 +272,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram7, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 7
-    				builder.f("ok", new MuharramAshuraPage7Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage7Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 7
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 7) {
     	    	  
     	    	//ALERT DIALOG FOR PAGE 8
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -297,23 +297,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram8, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 8
-    				builder.f("ok", new MuharramAshuraPage8Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage8Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 8
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 8) {
     	    	  
     	    	//ALERT DIALOG FOR PAGE 9
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -322,21 +322,21 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram9, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 9
-    				builder.f("ok", new MuharramAshuraPage9Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage9Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 9
-    				builder.h();
+    				builder.show();
 
     	      }  else if (position == 9) {
     	    	  
     	    	  //ALERT DIALOG FOR PAGE 10
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -345,23 +345,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram10, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 10
-    				builder.f("ok", new MuharramAshuraPage10Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage10Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 10
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 10) {
     	    	  
     	    	//ALERT DIALOG FOR PAGE 11
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -370,21 +370,21 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram11, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 11
-    				builder.f("ok", new MuharramAshuraPage11Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage11Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 11
-    				builder.h();
+    				builder.show();
 
     	      }  else if (position == 11) {
     	    	  
     	    	  //ALERT DIALOG FOR PAGE 12
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -393,23 +393,23 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram12, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 12
-    				builder.f("ok", new MuharramAshuraPage12Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage12Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 12
-    				builder.h();
+    				builder.show();
 
     	      }
 
     	      else if (position == 12) {
 
     	    	//ALERT DIALOG FOR PAGE 13
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -418,22 +418,22 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram13, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 13
-    				builder.f("ok", new MuharramAshuraPage13Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage13Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 13
-    				builder.h();
+    				builder.show();
 
     	      }
     	      else if (position == 13) {
 
     	    	//ALERT DIALOG FOR PAGE 14
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -442,22 +442,22 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram14, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 14
-    				builder.f("ok", new MuharramAshuraPage14Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage14Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 14
-    				builder.h();
+    				builder.show();
 
     	      }
     	      else if (position == 14) {
 
     	    	//ALERT DIALOG FOR PAGE 15
-    				b_2.a builder = new b_2.a(MuharramAshura.this);
+    				AlertDialog.Builder builder = new AlertDialog.Builder(MuharramAshura.this);
     				
     				//set the layout for dialog
     				LayoutInflater inflater = LayoutInflater.from(MuharramAshura.this);
@@ -466,16 +466,16 @@ public class MuharramAshura extends AppCompatActivity {
     				View vieww = inflater.inflate(R.layout.activity_muharram15, null);
     				
     			    //get the layout and set it to view
-    				builder.a.r = vieww;
+    				builder.setView(vieww);
     				
     				//SO THAT OUTSIDE CLICK IS NOT POSSIBLE
-    				builder.a.n = false;
+    				builder.setCancelable(false);
     				
     				//CLOSE BUTTON FOR PAGE 15
-    				builder.f("ok", new MuharramAshuraPage15Listener());
+    				builder.setPositiveButton("ok", new MuharramAshuraPage15Listener());
     				
     				//CREATE THE ALERTDIALOG FOR PAGE 15
-    				builder.h();
+    				builder.show();
 
     	      }
     	     }

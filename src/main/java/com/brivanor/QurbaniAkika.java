@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Lists ten topics. Tapping one inflates that topic's own layout and passes it to b_2.a.
+ * Lists ten topics. Tapping one inflates that topic's own layout and passes it to AlertDialog.Builder.
  */
 public class QurbaniAkika extends AppCompatActivity {
 
@@ -73,129 +73,129 @@ public class QurbaniAkika extends AppCompatActivity {
                 // does nothing. The branches differ only in the layout they inflate, so a new
                 // title also needs a new branch here.
                 if (i==0){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     // With a null root, the inflater ignores the layout params of the layout's
                     // top-level view.
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban1, null);
-                    b.a.r = v;
-                    b.a.n = false;
+                    b.setView(v);
+                    b.setCancelable(false);
                     // The listener body is empty, so a click runs no code of its own. Its
                     // parameter i shadows the clicked position i.
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==1){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban2, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==2){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban3, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==3){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban4, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==4){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban5, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==5){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban6, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==6){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban7, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==7){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban8, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==8){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban9, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 } else if (i==9){
-                    b_2.a b = new b_2.a(QurbaniAkika.this);
+                    AlertDialog.Builder b = new AlertDialog.Builder(QurbaniAkika.this);
                     View v = LayoutInflater.from(QurbaniAkika.this).inflate(R.layout.activity_qurban10, null);
-                    b.a.r = v;
-                    b.a.n = false;
-                    b.f("ok", new DialogInterface.OnClickListener() {
+                    b.setView(v);
+                    b.setCancelable(false);
+                    b.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    b.h();
+                    b.show();
                 }
             }
         });
