@@ -4,6 +4,8 @@ package p4;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public final class s2_2 {
     private static final s2_2 INSTANCE = new s2_2();
 
@@ -14,10 +16,10 @@ public final class s2_2 {
         return INSTANCE;
     }
 
-    public void d(Context context, n4.b_2 listener) {
+    public void d(Context context, OnInitializationCompleteListener listener) {
         initialized = true;
         if (listener != null) {
-            listener.a();
+            listener.onInitializationComplete();
         }
     }
 }

@@ -5,6 +5,8 @@ import com.brivanor.DurudSharif;
 import com.brivanor.GenKnowledge;
 import com.brivanor.Namaz;
 import com.brivanor.Roza;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.function.Consumer;
 
@@ -12,9 +14,9 @@ import java.util.function.Consumer;
  * Interstitial load callback: keeps the screen it is given and sets that screen's interstitialAd
  * when an ad loads.
  */
-public final class InterstitialLoadCallback extends s4.b {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    public final Consumer<s4.a> target;
+    public final Consumer<InterstitialAd> target;
 
     public InterstitialLoadCallback(Dua activity) {
         target = ad -> activity.interstitialAd = ad;
@@ -37,7 +39,7 @@ public final class InterstitialLoadCallback extends s4.b {
     }
 
     @Override
-    public void b(s4.a ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         target.accept(ad);
     }
 }

@@ -6,13 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.InterstitialLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import i4.e_2;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -40,7 +41,7 @@ public class Dua extends AppCompatActivity {
      * While this is null, a back press leaves the screen at once. The back-press callback sets it
      * to null again, so the deferred path runs at most once per assignment.
      */
-    public s4.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public LinearLayout dailyLayout, jikirGhumLayout,samajikLayout,hajjRozaLayout,quranLayout,
             salatLayout, onubhutiLayout, imanSurokkhaLayout,osusthotaLayout;
     private Timer quoteTimer;
@@ -200,17 +201,17 @@ public class Dua extends AppCompatActivity {
         });
 
         // AdMob SDK initialize
-        MobileAds.b(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
 
         // Initialize InterstitialAd with AdRequest and an AdLoadCallback
         String adUnitId = getString(R.string.InterstitialAdsUnit);
 
         // The request is built from a fresh builder with no options set.
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new i4.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // The unit id is read from string resources, so a build can switch ad units without
         // touching this code. The callback receives this activity as its argument.
-        s4.a.b(this, adUnitId, adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, adUnitId, adRequest, new InterstitialLoadCallback(this));
 
     }
 
@@ -242,10 +243,10 @@ public class Dua extends AppCompatActivity {
         // deferred to the callback registered below, so the screen stays open until that callback
         // fires.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
-            interstitialAd.c(new android.support.v4.media.a() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void n() {
+                public void onAdDismissedFullScreenContent() {
                     // The field is cleared before navigating back, so any later back press takes
                     // the plain else-branch.
                     interstitialAd = null;

@@ -13,11 +13,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import i4.e_2;
 
 /**
  * Lists 14 entries. Each tap either opens another screen or shows a dialog built from a layout.
@@ -74,7 +76,7 @@ public class DurudSharif extends AppCompatActivity {
             R.drawable.serialsijdah2
     };
 
-    public s4.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -224,18 +226,18 @@ public class DurudSharif extends AppCompatActivity {
                     }
                 }
             });
-        MobileAds.b(this, new n4.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
             }
         });
         // The ad request is built right away; nothing waits for the empty callback above.
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         // The ad unit id is read from string resources, so it can change without touching this
         // code.
-        s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest,
+        InterstitialAd.load(this, getString(R.string.InterstitialAdsUnit), adRequest,
                 new ads.InterstitialLoadCallback(this));
 
     }
@@ -281,12 +283,12 @@ public class DurudSharif extends AppCompatActivity {
     public final void onBackPressed() {
         // Show the loaded interstitial first and leave once it is dismissed
         if (interstitialAd != null) {
-            interstitialAd.e(DurudSharif.this);
-            // On this branch the screen stays open until n() runs.
-            interstitialAd.c(new android.support.v4.media.a(){
+            interstitialAd.show(DurudSharif.this);
+            // On this branch the screen stays open until onAdDismissedFullScreenContent() runs.
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                 @Override
-                public final void n() {
+                public final void onAdDismissedFullScreenContent() {
                     // Cleared first so a later back press goes straight to super instead of
                     // reusing the ad just shown.
                     DurudSharif.this.interstitialAd = null;

@@ -10,11 +10,12 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import i4.e_2;
 
 import ads.InterstitialLoadCallback;
 
@@ -25,7 +26,7 @@ import ads.InterstitialLoadCallback;
 public class GenKnowledge extends AppCompatActivity {
 
     public ListView listView;
-    public s4.a interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Parallel to questionCounts and to the branches in the click listener: index k in every one
      * describes the same row. Example: index 4 shows "নবী-রাসূল" with "১০২ টি প্রশ্ন ও উত্তর" and
@@ -169,15 +170,15 @@ public class GenKnowledge extends AppCompatActivity {
         });
 
         // The listener passed here ignores completion, so the load below does not wait for it.
-        MobileAds.b(this, new MobileAdsInitListener());
+        MobileAds.initialize(this, new MobileAdsInitListener());
 
         // The request is built with no extra options on the builder.
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // The ad unit id comes from a string resource. Nothing in this activity sets
         // interstitialAd, so unless it is set from outside it stays null and back navigation is
         // immediate.
-        s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
     }
 
     /**
@@ -214,10 +215,10 @@ public class GenKnowledge extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(GenKnowledge.this);
-            interstitialAd.c(new android.support.v4.media.a() {
+            interstitialAd.show(GenKnowledge.this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void n() {
+                public void onAdDismissedFullScreenContent() {
                     // Cleared first, so the next back press skips the held object and leaves
                     // directly.
                     interstitialAd = null;

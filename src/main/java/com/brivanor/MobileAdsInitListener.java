@@ -1,12 +1,12 @@
 package com.brivanor;
 
-import n4.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Holds no state, so GenKnowledge creates a new instance on each call.
  */
-public final class MobileAdsInitListener implements b_2 {
+public final class MobileAdsInitListener implements OnInitializationCompleteListener {
     // Nothing to do once the ads SDK has finished initialising.
     @Override
-    public final void a() {}
+    public final void onInitializationComplete() {}
 }

@@ -6,7 +6,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,7 +29,7 @@ public class Namaz extends AppCompatActivity {
     public LinearLayout pobitrojaOjuLayout, dailyNamazLayout, otherNamazLayout, mistakeLayout;
     public ArrayList<String> quotes;
     public TextView quoteView;
-    public s4.a interstitialAd;
+    public InterstitialAd interstitialAd;
     private Timer quoteTimer;
 
     @Override
@@ -112,10 +115,10 @@ public class Namaz extends AppCompatActivity {
         });
 
         //Ads
-        MobileAds.b(this, new AdsInitListener());
-        i4.e_2 adRequest = new i4.e_2(new i4.e_2.a());
+        MobileAds.initialize(this, new AdsInitListener());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The ad unit id comes from a string resource, and the callback holds this activity.
-        s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
     }
 
     @Override
@@ -144,10 +147,10 @@ public class Namaz extends AppCompatActivity {
     public final void onBackPressed() {
         // The ad path is taken only when interstitialAd has been set.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
-            interstitialAd.c(new android.support.v4.media.a() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void n() {
+                public void onAdDismissedFullScreenContent() {
                     // Clearing the field here means the next back press goes straight to the
                     // default behaviour.
                     interstitialAd = null;

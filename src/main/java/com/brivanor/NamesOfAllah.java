@@ -71,7 +71,7 @@ public class NamesOfAllah extends AppCompatActivity {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         });
 
-        MobileAds.b(this, new NamesOfAllahNoOpCallback());
+        MobileAds.initialize(this, new NamesOfAllahNoOpCallback());
     }
 
     @Override

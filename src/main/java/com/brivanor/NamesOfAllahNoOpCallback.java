@@ -1,10 +1,12 @@
 package com.brivanor;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * Every call to a is ignored; this class keeps and changes no state.
+ * Every call to onInitializationComplete is ignored; this class keeps and changes no state.
  */
-public final class NamesOfAllahNoOpCallback implements n4.b_2 {
+public final class NamesOfAllahNoOpCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

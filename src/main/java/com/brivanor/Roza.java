@@ -6,15 +6,17 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.InterstitialLoadCallback;
 import adapter.TitleClickListener;
 import adapter.TitleAdapter;
-
-import n4.b_2;
 
 import java.util.ArrayList;
 
@@ -30,7 +32,7 @@ public class Roza<onOptionsItem> extends AppCompatActivity {
     /**
      * Null until assigned outside this class. While it is null, a back press leaves at once.
      */
-    public s4.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -60,24 +62,24 @@ public class Roza<onOptionsItem> extends AppCompatActivity {
                 startActivity(intent);
             }
         }));
-        MobileAds.b(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete() {
             }
         });
-        i4.e_2.a loadBuilder = new i4.e_2.a();
-        i4.e_2 adRequest = new i4.e_2(loadBuilder);
-        s4.a.b(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
+        AdRequest.Builder loadBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(loadBuilder);
+        InterstitialAd.load(this, getString(R.string.InterstitialAdsUnit), adRequest, new InterstitialLoadCallback(this));
     }
 
     // Shows the loaded interstitial ad first and leaves once it is dismissed.
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
-            interstitialAd.c(new android.support.v4.media.a() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void n() {
+                public void onAdDismissedFullScreenContent() {
                     // The field is cleared before leaving, so a later back press on this screen
                     // takes the plain path.
                     interstitialAd = null;
