@@ -1,5 +1,6 @@
 // Stand-in for the consent SDK's consent information: c its lock, d "an update was requested",
-// b the update service; a() tells whether ads may be requested, from the last update's result.
+// b the update service; canRequestAds() tells whether ads may be requested, from the last update's
+// result.
 package y5;
 
 public final class d1_2 {
@@ -7,8 +8,7 @@ public final class d1_2 {
     public boolean d;
     public final j1_2 b = new j1_2();
 
-    /** canRequestAds */
-    public boolean a() {
+    public boolean canRequestAds() {
         return b.canRequestAds;
     }
 }

@@ -4,11 +4,16 @@ package y5;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
 public final class i1_2 implements Runnable {
     private final j1_2 service;
-    private final u7.d_2 success;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
 
-    public i1_2(j1_2 service, Activity activity, u7.e_2 parameters, u7.d_2 success, u7.c_2 failure) {
+    public i1_2(j1_2 service, Activity activity, ConsentRequestParameters parameters,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener success,
+            ConsentInformation.OnConsentInfoUpdateFailureListener failure) {
         this.service = service;
         this.success = success;
     }
@@ -16,6 +21,6 @@ public final class i1_2 implements Runnable {
     @Override
     public void run() {
         service.canRequestAds = true;
-        success.a();
+        success.onConsentInfoUpdateSuccess();
     }
 }

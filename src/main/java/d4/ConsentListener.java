@@ -3,11 +3,12 @@ package d4;
 import android.util.Log;
 
 import com.brivanor.HomePage;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Consent information update failed: logged; nothing is started.
  */
-public final class ConsentListener implements u7.c_2 {
+public final class ConsentListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public final HomePage home;
 
@@ -16,7 +17,7 @@ public final class ConsentListener implements u7.c_2 {
     }
 
     @Override
-    public void a(String error) {
+    public void onConsentInfoUpdateFailure(String error) {
         Log.w("HomePage", "Consent information update failed: " + error);
     }
 }

@@ -1,12 +1,13 @@
 package v3;
 
 import com.brivanor.HomePage;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Consent information updated: starts the ads SDK when ads may be requested and it was not yet
  * started, with the same guard as HomePage.onCreate.
  */
-public final class ConsentCallback implements u7.d_2 {
+public final class ConsentCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final int kind;
     public final HomePage home;
@@ -17,8 +18,8 @@ public final class ConsentCallback implements u7.d_2 {
     }
 
     @Override
-    public void a() {
-        if (home.consentInformation.a() && !home.adsInitialized.getAndSet(true)) {
+    public void onConsentInfoUpdateSuccess() {
+        if (home.consentInformation.canRequestAds() && !home.adsInitialized.getAndSet(true)) {
             p4.s2_2.c().d(home, null);
         }
     }

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentRequestParameters;
 
 import d4.ConsentListener;
 
@@ -68,9 +69,9 @@ public class HomePage extends AppCompatActivity {
         getDelegate().setSupportActionBar(toolbar);
 
         // Request a consent information update before the ads are initialized
-        u7.e_2.a requestBuilder = new u7.e_2.a();
-        requestBuilder.a = false;
-        u7.e_2 requestParameters = new u7.e_2(requestBuilder);
+        ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+        requestBuilder.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters(requestBuilder);
         this.consentInformation = t_2.a(this).b();
         ConsentCallback consentInfoUpdate1 = new ConsentCallback(6, this);
         ConsentListener consentInfoRequest2 = new ConsentListener(this);
@@ -83,9 +84,9 @@ public class HomePage extends AppCompatActivity {
         // The request is passed to an executor, so the check just below may run before this update
         // finishes. In that case it sees the state stored from earlier.
         service.c.execute(new i1_2(service, this, requestParameters, consentInfoUpdate1, consentInfoRequest2));
-        // a() is checked first, so the flag is only consumed when a() is true. A false result
-        // leaves adsInitialized unset.
-        if (this.consentInformation.a() && !this.adsInitialized.getAndSet(true)) {
+        // canRequestAds() is checked first, so the flag is only consumed when it is true. A false
+        // result leaves adsInitialized unset.
+        if (this.consentInformation.canRequestAds() && !this.adsInitialized.getAndSet(true)) {
             s2_2.c().d(this, null);
         }
 

@@ -62,7 +62,7 @@ public class HomePageTest {
             assertTrue(home.findViewById(tile) instanceof LinearLayout);
         }
         // the consent update ran and ads may be requested, so the ads SDK was started once
-        assertTrue(home.consentInformation.a());
+        assertTrue(home.consentInformation.canRequestAds());
         assertTrue(home.adsInitialized.get());
         assertTrue(p4.s2_2.c().initialized);
     }
