@@ -19,11 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.ump.ConsentRequestParameters;
 
-import d4.ConsentListener;
-
 import p4.s2_2;
-
-import v3.ConsentCallback;
 
 import y5.d1_2;
 import y5.i1_2;

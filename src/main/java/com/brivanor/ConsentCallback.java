@@ -1,6 +1,5 @@
-package v3;
+package com.brivanor;
 
-import com.brivanor.HomePage;
 import com.google.android.ump.ConsentInformation;
 
 /**

@@ -1,8 +1,7 @@
-package d4;
+package com.brivanor;
 
 import android.util.Log;
 
-import com.brivanor.HomePage;
 import com.google.android.ump.ConsentInformation;
 
 /**
