@@ -54,7 +54,7 @@ public class Dua extends AppCompatActivity {
         getSupportActionBar().setTitle("\u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u09a6\u09cb\u09df\u09be \u09b8\u09ae\u09c2\u09b9");
 
         //Marquee
-        TextView textView=(TextView)findViewById(R.id.TextViewMarquee);
+        TextView textView=findViewById(R.id.TextViewMarquee);
         // A marquee TextView only scrolls while it is selected, so this call is what starts the
         // scrolling.
         textView.setSelected(true);

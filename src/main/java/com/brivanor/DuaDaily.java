@@ -108,7 +108,7 @@ public class DuaDaily extends AppCompatActivity {
         setContentView(R.layout.activity_listview);
         getSupportActionBar().setTitle("নিত্যদিন");
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The constructor takes the arrays in the order texts, images, serials. That differs from
         // the field order above, so swapping the two String arrays would still compile.
         DuaListAdapter adapter = new DuaListAdapter(this, duaTexts, duaImages, duaSerials);
@@ -250,9 +250,9 @@ public class DuaDaily extends AppCompatActivity {
             // lets the row's layout params resolve.
             View row = myInflate.inflate(R.layout.activity_dua_daily, parent, false);
 
-            ImageView iv = (ImageView) row.findViewById(R.id.image);
-            TextView tv = (TextView) row.findViewById(R.id.textView1);
-            TextView ts = (TextView) row.findViewById(R.id.textViewSerial);
+            ImageView iv = row.findViewById(R.id.image);
+            TextView tv = row.findViewById(R.id.textView1);
+            TextView ts = row.findViewById(R.id.textViewSerial);
 
             // All three lookups use the same position, which keeps image, text and serial from the
             // same row together.

@@ -115,7 +115,7 @@ public class DuaHajjSiam extends AppCompatActivity {
 
         getSupportActionBar().setTitle("\u09b9\u099c-\u09b8\u09bf\u09df\u09be\u09ae");
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // create a new String Adapter
         DuaAdapter adapter = new DuaAdapter(this, duaTexts, duaImages, duaSerials);

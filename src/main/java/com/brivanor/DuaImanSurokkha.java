@@ -93,7 +93,7 @@ public class DuaImanSurokkha extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview);
 		getSupportActionBar().setTitle("ঈমান-সুরক্ষা");
-		listView=(ListView)findViewById(R.id.listView);
+		listView=findViewById(R.id.listView);
 		// The three arrays are matched by position. A shorter images or serials array throws
 		// ArrayIndexOutOfBoundsException when that row is drawn.
 		DuaListAdapter adapter = new DuaListAdapter(this, duaTexts, duaImages, duaSerials);

@@ -55,7 +55,7 @@ public class DuaOsusthota extends AppCompatActivity {
         setContentView(R.layout.activity_listview);
         getSupportActionBar().setTitle("অসুস্থতা"); // Set the toolbar text
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         DuaListAdapter duaPresenter = new DuaListAdapter(this, duaTexts , duaImages, serialNumbers);
@@ -201,9 +201,9 @@ public class DuaOsusthota extends AppCompatActivity {
             // into an AdapterView here would throw.
             View listViewDuaRow = layoutInflater.inflate(R.layout.activity_dua_daily, viewGroup, false);
 
-            ImageView myImage = (ImageView) listViewDuaRow.findViewById(R.id.image);
-            TextView myText = (TextView) listViewDuaRow.findViewById(R.id.textView1);
-            TextView myTextSerial = (TextView) listViewDuaRow.findViewById(R.id.textViewSerial);
+            ImageView myImage = listViewDuaRow.findViewById(R.id.image);
+            TextView myText = listViewDuaRow.findViewById(R.id.textView1);
+            TextView myTextSerial = listViewDuaRow.findViewById(R.id.textViewSerial);
 
             // position runs from 0 to texts.length - 1 and indexes all three arrays alike.
             myImage.setImageResource(imageIds[position]);

@@ -126,7 +126,7 @@ public class DuaQuran extends AppCompatActivity {
         // check.
         getSupportActionBar().setTitle("কুরআন");
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // ArrayAdapter reports titles.length rows, here 30, and getItem returns the matching
         // title.
@@ -282,10 +282,10 @@ public class DuaQuran extends AppCompatActivity {
             View row = layoutInflater.inflate(R.layout.activity_dua_daily,parent,false);
 
             // The row layout must contain an ImageView with id image and TextViews with ids
-            // textView1 and textViewSerial, or these casts fail.
-            ImageView images = (ImageView)row.findViewById(R.id.image);
-            TextView myTitle = (TextView)row.findViewById(R.id.textView1);
-            TextView myDesc = (TextView)row.findViewById(R.id.textViewSerial);
+            // textView1 and textViewSerial, or these lookups fail.
+            ImageView images = row.findViewById(R.id.image);
+            TextView myTitle = row.findViewById(R.id.textView1);
+            TextView myDesc = row.findViewById(R.id.textViewSerial);
 
             //now set our resources on views
 

@@ -75,7 +75,7 @@ public class DuaSalat extends AppCompatActivity{
 
         getSupportActionBar().setTitle("সালাত");
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // getView reads these same array objects, so changing their contents changes what the rows
         // show.
@@ -204,9 +204,9 @@ public class DuaSalat extends AppCompatActivity{
             // attachToRoot is false because the ListView adds the returned row itself, and
             // attaching here would throw.
             View row = layoutInflater.inflate(R.layout.activity_dua_daily, parent, false);
-            ImageView myImage = (ImageView) row.findViewById(R.id.image);
-            TextView myTitle = (TextView) row.findViewById(R.id.textView1);
-            TextView mySerials = (TextView) row.findViewById(R.id.textViewSerial);
+            ImageView myImage = row.findViewById(R.id.image);
+            TextView myTitle = row.findViewById(R.id.textView1);
+            TextView mySerials = row.findViewById(R.id.textViewSerial);
 
             // now set our resources on views
 

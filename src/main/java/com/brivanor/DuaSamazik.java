@@ -75,7 +75,7 @@ public class DuaSamazik extends AppCompatActivity {
         getSupportActionBar().setTitle("\u09b8\u09be\u09ae\u09be\u099c\u09bf\u0995");
 
         // Initialize the ListView
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Create an instance of the DuaAdapter and set it to the ListView
         DuaAdapter adapter = new DuaAdapter(this, duaTexts, imageIds, serialNumbers);

@@ -131,7 +131,7 @@ public String[] serialNumbers =
 	    getSupportActionBar().setTitle("যিকির-ঘুম");
 	    // This has to come after setContentView. Before that, findViewById finds nothing, and
 	    // setAdapter then throws NullPointerException.
-	    listView = (ListView) findViewById(R.id.listView);
+	    listView = findViewById(R.id.listView);
 	    
 	    DuaListAdapter adapter = new DuaListAdapter(this, duaTitles,duaImages,serialNumbers);
 	    listView.setAdapter(adapter);
@@ -312,9 +312,9 @@ public final class DuaListAdapter extends ArrayAdapter<String>
         // rejects addView and would throw.
         View row = layoutInflater.inflate(R.layout.activity_dua_daily, parent, false);
 
-        ImageView imageView = (ImageView) row.findViewById(R.id.image);
-        TextView myTitle = (TextView) row.findViewById(R.id.textView1);
-        TextView mySerial = (TextView) row.findViewById(R.id.textViewSerial);
+        ImageView imageView = row.findViewById(R.id.image);
+        TextView myTitle = row.findViewById(R.id.textView1);
+        TextView mySerial = row.findViewById(R.id.textViewSerial);
 
         // The same position indexes all three arrays, so the arrays must stay in the same order.
         imageView.setImageResource(images[position]);

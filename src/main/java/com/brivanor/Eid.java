@@ -58,7 +58,7 @@ public class Eid extends BaseActivity {
         // and this line would throw.
         getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         EidItemAdapter eidItemAdapter = new EidItemAdapter(this, descriptions, images);
         listView.setAdapter(eidItemAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -159,8 +159,8 @@ public class Eid extends BaseActivity {
             // attachToRoot is false because ListView adds the row itself. Attaching it here would
             // make AdapterView throw.
             View row = layoutInflater.inflate(R.layout.activity_eid, parent, false);
-            ImageView myImage = (ImageView) row.findViewById(R.id.image);
-            TextView myDescriptions = (TextView) row.findViewById(R.id.textView1);
+            ImageView myImage = row.findViewById(R.id.image);
+            TextView myDescriptions = row.findViewById(R.id.textView1);
 
             // position runs from 0 to descriptions.length - 1.
             myImage.setImageResource(images[position]);

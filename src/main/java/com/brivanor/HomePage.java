@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -86,8 +85,8 @@ public class HomePage extends AppCompatActivity {
             s2_2.c().d(this, null);
         }
 
-        navigationView = (NavigationView) findViewById(R.id.navmenu);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
+        navigationView = findViewById(R.id.navmenu);
+        drawerLayout = findViewById(R.id.drawerlayout);
 
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         // Add DrawerToggle
@@ -108,7 +107,7 @@ public class HomePage extends AppCompatActivity {
 
         // quoteText must be assigned before the timer fires or any tile is clicked, because both
         // paths call showRandomQuote, which writes to it.
-        this.quoteText = (TextView) findViewById(R.id.tvQuotes);
+        this.quoteText = findViewById(R.id.tvQuotes);
         this.quoteTimer = new Timer();
         // The quote view gets its click listener only after 5000 ms. Until then, taps on it do
         // nothing and it shows the text from the layout.
@@ -123,36 +122,34 @@ public class HomePage extends AppCompatActivity {
             }
         }, 5000L);
 
-        // Every id below must refer to a LinearLayout in activity_drawer_main. Otherwise the cast
-        // throws ClassCastException during onCreate.
-        View kalimaView = (LinearLayout) this.findViewById(R.id.kalima);
-        View namazView = (LinearLayout) this.findViewById(R.id.namaz);
-        View rozaView = (LinearLayout) this.findViewById(R.id.roza);
-        View umrahView = (LinearLayout) this.findViewById(R.id.umrah);
-        View hajjView = (LinearLayout) this.findViewById(R.id.hajj);
-        View zakatView = (LinearLayout) this.findViewById(R.id.jakat);
-        View horofView = (LinearLayout) this.findViewById(R.id.horof);
-        View quranView = (LinearLayout) this.findViewById(R.id.qurann);
-        View allahNamesView = (LinearLayout) this.findViewById(R.id.allahnames);
-        View duaView = (LinearLayout) this.findViewById(R.id.dua);
-        View durudSharifView = (LinearLayout) this.findViewById(R.id.durudsharif);
-        View tasbihView = (LinearLayout) this.findViewById(R.id.tasbih);
-        View sajdahView = (LinearLayout) this.findViewById(R.id.sajdah);
-        View hadithView = (LinearLayout) this.findViewById(R.id.hadith);
-        View khalifaView = (LinearLayout) this.findViewById(R.id.khalifa);
-        View muhammadSawView = (LinearLayout) this.findViewById(R.id.muhammadsaw);
-        View quranAyatView = (LinearLayout) this.findViewById(R.id.quran_ayat);
-        View pordaView = (LinearLayout) this.findViewById(R.id.porda);
-        View baniView = (LinearLayout) this.findViewById(R.id.bani);
-        View genKnowledgeView = (LinearLayout) this.findViewById(R.id.genknowledge);
-        View muharramView = (LinearLayout) this.findViewById(R.id.muharram);
-        View eidView = (LinearLayout) this.findViewById(R.id.eid);
-        View qurbaniView = (LinearLayout) this.findViewById(R.id.qurbani);
-        View graveView = (LinearLayout) this.findViewById(R.id.grave);
-        View prayerTimeView = (LinearLayout) this.findViewById(R.id.add_prayertime);
-        View liveMakkahView = (LinearLayout) this.findViewById(R.id.live_makkah);
-        View liveMadinaView = (LinearLayout) this.findViewById(R.id.live_madina);
-        View qiblaDirectionView = (LinearLayout) this.findViewById(R.id.add_qibladir);
+        View kalimaView = this.findViewById(R.id.kalima);
+        View namazView = this.findViewById(R.id.namaz);
+        View rozaView = this.findViewById(R.id.roza);
+        View umrahView = this.findViewById(R.id.umrah);
+        View hajjView = this.findViewById(R.id.hajj);
+        View zakatView = this.findViewById(R.id.jakat);
+        View horofView = this.findViewById(R.id.horof);
+        View quranView = this.findViewById(R.id.qurann);
+        View allahNamesView = this.findViewById(R.id.allahnames);
+        View duaView = this.findViewById(R.id.dua);
+        View durudSharifView = this.findViewById(R.id.durudsharif);
+        View tasbihView = this.findViewById(R.id.tasbih);
+        View sajdahView = this.findViewById(R.id.sajdah);
+        View hadithView = this.findViewById(R.id.hadith);
+        View khalifaView = this.findViewById(R.id.khalifa);
+        View muhammadSawView = this.findViewById(R.id.muhammadsaw);
+        View quranAyatView = this.findViewById(R.id.quran_ayat);
+        View pordaView = this.findViewById(R.id.porda);
+        View baniView = this.findViewById(R.id.bani);
+        View genKnowledgeView = this.findViewById(R.id.genknowledge);
+        View muharramView = this.findViewById(R.id.muharram);
+        View eidView = this.findViewById(R.id.eid);
+        View qurbaniView = this.findViewById(R.id.qurbani);
+        View graveView = this.findViewById(R.id.grave);
+        View prayerTimeView = this.findViewById(R.id.add_prayertime);
+        View liveMakkahView = this.findViewById(R.id.live_makkah);
+        View liveMadinaView = this.findViewById(R.id.live_madina);
+        View qiblaDirectionView = this.findViewById(R.id.add_qibladir);
 
         // Each tile follows the same order: start the screen, rebuild the quote list, show a new
         // quote, then set the fade animation. overridePendingTransition applies to the transition

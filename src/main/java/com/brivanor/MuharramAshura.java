@@ -91,7 +91,7 @@ public class MuharramAshura extends AppCompatActivity {
     		getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
     	    // get the listview
-    	    listView = (ListView) findViewById(R.id.listView);
+    	    listView = findViewById(R.id.listView);
 
     	    // instantiating our ArrayAdapter
     	    IconTextAdapter adapter = new IconTextAdapter(this, titles, imageIds);
@@ -521,8 +521,8 @@ public class MuharramAshura extends AppCompatActivity {
     	   View view = lInflater.inflate(R.layout.activity_eid, parent, false);
     	   // activity_eid must contain R.id.image and R.id.textView1, or the setters below throw a
     	   // NullPointerException.
-    	   ImageView icon = (ImageView) view.findViewById(R.id.image);
-    	   TextView text = (TextView) view.findViewById(R.id.textView1);
+    	   ImageView icon = view.findViewById(R.id.image);
+    	   TextView text = view.findViewById(R.id.textView1);
 
     	   // Position runs from 0 to 14, matching both arrays.
     	   icon.setImageResource(imageIds[position]);

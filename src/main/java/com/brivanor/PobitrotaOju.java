@@ -20,7 +20,7 @@ public class PobitrotaOju extends AppCompatActivity {
         getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
 
 
-        TextView textView = (TextView) findViewById(R.id.TextViewMarquee);
+        TextView textView = findViewById(R.id.TextViewMarquee);
         // Marquee text scrolls only while the view is selected or focused.
         textView.setSelected(true);
 

@@ -32,7 +32,7 @@ public class QuranSurah014Ibrahim extends AppCompatActivity {
         String actionBarRemark = "Muslim Profile | Al-Qur'an";
         getSupportActionBar().setTitle(actionBarRemark);
 
-        TextView txtView = (TextView)findViewById(R.id.playInstr);
+        TextView txtView = findViewById(R.id.playInstr);
         // A marquee TextView scrolls only while it is selected, so this starts the instruction
         // text moving.
         txtView.setSelected(true);

@@ -60,8 +60,8 @@ public class QuranSurah028AlQasas extends AppCompatActivity {
         playButton = findViewById(R.id.play_btn);
         mediaPlayer = new MediaPlayer();
 
-        marqueeCloseButton = (ImageButton) findViewById(R.id.MarqueeClose);
-        playInstrLayout = (LinearLayout) findViewById(R.id.LinearPlayInstr);
+        marqueeCloseButton = findViewById(R.id.MarqueeClose);
+        playInstrLayout = findViewById(R.id.LinearPlayInstr);
 
         marqueeCloseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

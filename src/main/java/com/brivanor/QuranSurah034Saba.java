@@ -47,14 +47,14 @@ public class QuranSurah034Saba extends CompatActivity {
         setContentView(R.layout.activity_quransurah034saba);
         getTitleBar().setTitle("Muslim Profile | Al-Qur'an");
 
-        final TextView playInstr = (TextView) findViewById(R.id.playInstr);
+        final TextView playInstr = findViewById(R.id.playInstr);
         // A marquee scrolls only while its TextView is selected.
         playInstr.setSelected(true);
 
-        playButton = (FloatingActionButton) findViewById(R.id.play_btn);
+        playButton = findViewById(R.id.play_btn);
         mediaPlayer = new MediaPlayer();
-        closeMarqueeButton = (ImageButton) findViewById(R.id.MarqueeClose);
-        playInstrLayout = (LinearLayout) findViewById(R.id.LinearPlayInstr);
+        closeMarqueeButton = findViewById(R.id.MarqueeClose);
+        playInstrLayout = findViewById(R.id.LinearPlayInstr);
 
         closeMarqueeButton.setOnClickListener(new View.OnClickListener() {
             @Override

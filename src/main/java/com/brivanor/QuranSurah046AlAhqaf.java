@@ -35,7 +35,7 @@ public class QuranSurah046AlAhqaf extends AppCompatActivity {
         // Without selection the marquee text stays still.
         txtView.setSelected(true);
 
-        playButton = (FloatingActionButton) findViewById(R.id.play_btn);
+        playButton = findViewById(R.id.play_btn);
         mediaPlayer = new MediaPlayer();
         closeButton = findViewById(R.id.MarqueeClose);
         playInstrLayout = findViewById(R.id.LinearPlayInstr);

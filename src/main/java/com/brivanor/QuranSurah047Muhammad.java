@@ -33,7 +33,7 @@ public class QuranSurah047Muhammad extends AppCompatActivity {
         // Marquee text scrolls only while its TextView is selected.
         txtView.setSelected(true);
 
-        playButton = (FloatingActionButton) findViewById(R.id.play_btn);
+        playButton = findViewById(R.id.play_btn);
         mediaPlayer = new MediaPlayer();
         closeButton = findViewById(R.id.MarqueeClose);
         playInstrLayout = findViewById(R.id.LinearPlayInstr);

@@ -43,7 +43,7 @@ public class QuranSurah051AzZariyat extends BaseActivity {
         setContentView(R.layout.activity_quransurah051azzariyat);
         getTitleBar().setTitle("Muslim Profile | Al-Qur'an");
 
-        TextView text= (TextView)findViewById(R.id.playInstr);
+        TextView text= findViewById(R.id.playInstr);
         // A marquee TextView scrolls only while selected.
         text.setSelected(true);
         playButton = findViewById(R.id.play_btn);

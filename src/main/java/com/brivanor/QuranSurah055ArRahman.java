@@ -41,7 +41,7 @@ public class QuranSurah055ArRahman extends BaseActivity {
         setContentView(R.layout.activity_quransurah055arrahman);
         getTitleBar().setTitle("Muslim Profile | Al-Qur'an");
 
-        TextView text= (TextView)findViewById(R.id.playInstr);
+        TextView text= findViewById(R.id.playInstr);
         // A marquee TextView scrolls only while selected.
         text.setSelected(true);
         playButton = findViewById(R.id.play_btn);

@@ -42,7 +42,7 @@ public class QuranSurah056AlWaqiah extends BaseActivity {
         setContentView(R.layout.activity_quransurah056alwaqiah);
         getTitleBar().setTitle("Muslim Profile | Al-Qur'an");
 
-        TextView text= (TextView)findViewById(R.id.playInstr);
+        TextView text= findViewById(R.id.playInstr);
         // A marquee TextView scrolls only while selected.
         text.setSelected(true);
         playButton = findViewById(R.id.play_btn);

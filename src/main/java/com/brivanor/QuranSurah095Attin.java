@@ -47,12 +47,12 @@ public class QuranSurah095Attin extends BaseActivity {
         getTitleBar().setTitleText("Muslim Profile | Al-Qur'an");
 
         //make the text (marquee instruction) keeps on moving horizontally
-        TextView menuInfoText = (TextView) findViewById(R.id.playInstr);
+        TextView menuInfoText = findViewById(R.id.playInstr);
         menuInfoText.setSelected(true);
-        playButton = (FloatingActionButton) findViewById(R.id.play_btn);
+        playButton = findViewById(R.id.play_btn);
         mediaPlayer = new MediaPlayer();
-        closeButton = (ImageButton) findViewById(R.id.MarqueeClose);
-        playInstrLayout = (LinearLayout) findViewById(R.id.LinearPlayInstr);
+        closeButton = findViewById(R.id.MarqueeClose);
+        playInstrLayout = findViewById(R.id.LinearPlayInstr);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

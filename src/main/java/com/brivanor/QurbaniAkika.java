@@ -62,7 +62,7 @@ public class QurbaniAkika extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_qurbani);
         getSupportActionBar().setTitle("Muslim Profile | \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         QurbaniAkikaAdapter adapter = new QurbaniAkikaAdapter(this, titles, images);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

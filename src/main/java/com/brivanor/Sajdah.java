@@ -154,7 +154,7 @@ public class Sajdah extends BaseActivity {
         // and returns null.
         setContentView(R.layout.activity_listview);
         getTitleBar().setTitle("কুরআন তেলাওয়াতে সিজদাহ সমূহ");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The same four arrays go into the adapter and into the click handler's index checks. That
         // shared ordering is why a tapped position can be used directly as an array index.
@@ -609,10 +609,10 @@ public class Sajdah extends BaseActivity {
             // row its layout params without adding it to the ListView. The ListView adds returned
             // rows itself, and adding them here as well would fail.
             View row = inflater.inflate(R.layout.activity_sajdah, parent, false);
-            ImageView myImage = (ImageView) row.findViewById(R.id.image);
-            TextView myTitle = (TextView) row.findViewById(R.id.textView1);
-            TextView myDetail = (TextView) row.findViewById(R.id.textView2);
-            TextView myLabel = (TextView) row.findViewById(R.id.textViewSerial);
+            ImageView myImage = row.findViewById(R.id.image);
+            TextView myTitle = row.findViewById(R.id.textView1);
+            TextView myDetail = row.findViewById(R.id.textView2);
+            TextView myLabel = row.findViewById(R.id.textViewSerial);
 
             // These four lookups assume that R.layout.activity_sajdah contains all four ids. If
             // one is missing, findViewById returns null and the matching call here throws a

@@ -207,7 +207,7 @@ public class SohihMuslim extends BaseActivity{
         this.getSupportActionBar().setTitle("হাদিস | সহিহ মুসলিম");
         // R.id.listView has to exist in activity_listview, or listView stays null and setAdapter
         // below throws.
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The adapter stores these array references rather than copies, as its constructor shows.
         // Changing an element of the activity's arrays afterwards changes what the matching row
@@ -706,10 +706,10 @@ public class SohihMuslim extends BaseActivity{
             View view = fetcher.inflate(R.layout.activity_sohih_bukhari,parent,false);
             // These four ids must exist in activity_sohih_bukhari. A missing id leaves its
             // variable null, and the matching setter below throws.
-            ImageView image = (ImageView)view.findViewById(R.id.image);
-            TextView myTitle = (TextView)view.findViewById(R.id.textView1);
-            TextView myReference = (TextView)view.findViewById(R.id.textView2);
-            TextView mySerial = (TextView)view.findViewById(R.id.textViewSerial);
+            ImageView image = view.findViewById(R.id.image);
+            TextView myTitle = view.findViewById(R.id.textView1);
+            TextView myReference = view.findViewById(R.id.textView2);
+            TextView mySerial = view.findViewById(R.id.textViewSerial);
 
             // There are no bounds checks here. A position past the end of any of the four arrays
             // throws ArrayIndexOutOfBoundsException while the list is drawing.

@@ -49,22 +49,22 @@ public class TasbihCounter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_counter);
         getSupportActionBar().setTitle("Tasbih Counter | তাসবীহ");
-        TextView ad = (TextView)findViewById(R.id.TextViewMarquee1);
+        TextView ad = findViewById(R.id.TextViewMarquee1);
         ad.setSelected(true);
-        grandTotalView = (TextView)findViewById(R.id.textGrandTotalNum);
+        grandTotalView = findViewById(R.id.textGrandTotalNum);
         // Same preference file and key as TasbihCounter0, so both screens read and write one
         // shared grand total.
         SharedPreferences shre=getSharedPreferences("saveCounter",MODE_PRIVATE);
         grandTotal = shre.getInt("counterValue",0);
         grandTotalView.setText(""+grandTotal);
-        countArea = (LinearLayout) findViewById(R.id.CounntAdd);
-        final TextView cycleCountView = (TextView)findViewById(R.id.textAdCount33);
-        final TextView totalCountView = (TextView)findViewById(R.id.textAd);
+        countArea = findViewById(R.id.CounntAdd);
+        final TextView cycleCountView = findViewById(R.id.textAdCount33);
+        final TextView totalCountView = findViewById(R.id.textAd);
         clickSound = MediaPlayer.create(this, R.raw.tasbihsound);
-        final ImageButton vibrationButton = (ImageButton)findViewById(R.id.addvibrator);
-        final ImageButton soundButton = (ImageButton)findViewById(R.id.PlaySound),
-                cycleCountResetButton = (ImageButton)findViewById(R.id.restz),
-                grandTotalResetButton = (ImageButton)findViewById(R.id.rest_GT);
+        final ImageButton vibrationButton = findViewById(R.id.addvibrator);
+        final ImageButton soundButton = findViewById(R.id.PlaySound),
+                cycleCountResetButton = findViewById(R.id.restz),
+                grandTotalResetButton = findViewById(R.id.rest_GT);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         countArea.setOnClickListener(new View.OnClickListener() { // when count area is pressed
             @Override

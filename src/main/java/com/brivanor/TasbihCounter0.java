@@ -44,21 +44,21 @@ public class TasbihCounter0 extends AppCompatActivity{
 		getSupportActionBar().setDisplayShowCustomEnabled(true);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 		getSupportActionBar();
-		TextView ad =(TextView)findViewById(R.id.TextViewMarquee0);
+		TextView ad =findViewById(R.id.TextViewMarquee0);
 		ad.setSelected(true);
-		grandTotalView = (TextView)findViewById(R.id.textGrandTotalNum);
+		grandTotalView = findViewById(R.id.textGrandTotalNum);
 		// Shares the "saveCounter"/"counterValue" grand total with TasbihCounter.
 		SharedPreferences shre=getSharedPreferences("saveCounter",MODE_PRIVATE);
 		grandTotal = shre.getInt("counterValue",0);
 		grandTotalView.setText(""+grandTotal);
-		countArea = (LinearLayout) findViewById(R.id.CounntAdd);
-		final TextView cycleCountView = (TextView)findViewById(R.id.textAdCount33);
-		final TextView totalCountView = (TextView)findViewById(R.id.textAd);
+		countArea = findViewById(R.id.CounntAdd);
+		final TextView cycleCountView = findViewById(R.id.textAdCount33);
+		final TextView totalCountView = findViewById(R.id.textAd);
 		clickSound = MediaPlayer.create(this, R.raw.tasbihsound);
-		final ImageButton vibrationButton = (ImageButton)findViewById(R.id.addvibrator);
-		final ImageButton soundButton = (ImageButton)findViewById(R.id.PlaySound),
-				cycleCountResetButton = (ImageButton)findViewById(R.id.restz),
-				grandTotalResetButton = (ImageButton)findViewById(R.id.rest_GT);
+		final ImageButton vibrationButton = findViewById(R.id.addvibrator);
+		final ImageButton soundButton = findViewById(R.id.PlaySound),
+				cycleCountResetButton = findViewById(R.id.restz),
+				grandTotalResetButton = findViewById(R.id.rest_GT);
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		countArea.setOnClickListener(new View.OnClickListener() { // when count area is pressed
 			@Override

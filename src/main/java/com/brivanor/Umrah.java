@@ -50,7 +50,7 @@ public class Umrah<onOptionsItem> extends AppCompatActivity {
 		titles.add("উপসংহার।");
 
 		//recyclerview adding
-		recyclerView = (RecyclerView)findViewById(R.id.title_layout_recyclerView);
+		recyclerView = findViewById(R.id.title_layout_recyclerView);
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
