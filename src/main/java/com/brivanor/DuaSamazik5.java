@@ -21,6 +21,8 @@ public class DuaSamazik5 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
+        // The fade is set after super.onBackPressed() finishes this screen, so it replaces the
+        // default exit animation.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 }
